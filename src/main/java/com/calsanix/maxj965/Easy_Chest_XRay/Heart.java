@@ -81,6 +81,7 @@ public class Heart extends Form implements Runnable {
   public Spacer Spacer12;
   public Spacer Spacer18;
   public Spacer Spacer21;
+  public Spacer Spacer22;
   public Spacer Spacer26;
   public Spacer Spacer23;
   public Spacer Spacer6;

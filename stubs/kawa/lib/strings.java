@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings: string-append, as a procedure on this module's frame and as
+// a static method. Both join the display forms of their arguments.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+    }
+
+    public static FString stringAppend(Object... args) {
+        StringBuilder joined = new StringBuilder();
+        for (Object arg : args) {
+            joined.append(arg);
+        }
+        return new FString(joined);
+    }
+}
