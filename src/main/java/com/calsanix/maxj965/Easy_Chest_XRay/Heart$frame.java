@@ -22,180 +22,180 @@ public class Heart$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 15: // '\017'
+        case 15:
             return Heart.nullValue();
 
-        case 16: // '\020'
+        case 16:
             // $define produces no result, so the empty value is returned in its place.
             $main.$define();
             return Values.empty;
 
-        case 17: // '\021'
+        case 17:
             return Heart.setFormProperties();
 
-        case 18: // '\022'
+        case 18:
             return $main.Heart$Initialize();
 
-        case 19: // '\023'
+        case 19:
             return $main.Heart$BackPressed();
 
-        case 20: // '\024'
+        case 20:
             return Heart.initHorizontalArrangement1();
 
-        case 21: // '\025'
+        case 21:
             return Heart.initHorizontalArrangement1Descriptor();
 
-        case 22: // '\026'
+        case 22:
             return Heart.initButton1();
 
-        case 23: // '\027'
+        case 23:
             return Heart.initButton1Descriptor();
 
-        case 24: // '\030'
+        case 24:
             return $main.Button1$Click();
 
-        case 25: // '\031'
+        case 25:
             return Heart.initVerticalArrangement1();
 
-        case 26: // '\032'
+        case 26:
             return Heart.initVerticalArrangement1Descriptor();
 
-        case 27: // '\033'
+        case 27:
             return Heart.initVerticalScrollArrangement1();
 
-        case 28: // '\034'
+        case 28:
             return Heart.initVerticalScrollArrangement1Descriptor();
 
-        case 29: // '\035'
+        case 29:
             return Heart.initLabel1();
 
-        case 30: // '\036'
+        case 30:
             return Heart.initLabel1Descriptor();
 
-        case 31: // '\037'
+        case 31:
             return Heart.initLabel2();
 
-        case 32: // ' '
+        case 32:
             return Heart.initLabel2Descriptor();
 
-        case 33: // '!'
+        case 33:
             return Heart.initLabel33();
 
-        case 34: // '"'
+        case 34:
             return Heart.initLabel33Descriptor();
 
-        case 35: // '#'
+        case 35:
             return Heart.initImage13();
 
-        case 36: // '$'
+        case 36:
             return Heart.initImage13Descriptor();
 
-        case 37: // '%'
+        case 37:
             return $main.Image13$Click();
 
-        case 38: // '&'
+        case 38:
             return Heart.initImage14();
 
-        case 39: // '\''
+        case 39:
             return Heart.initImage14Descriptor();
 
-        case 40: // '('
+        case 40:
             return Heart.initLabel15();
 
-        case 41: // ')'
+        case 41:
             return Heart.initLabel15Descriptor();
 
-        case 42: // '*'
+        case 42:
             return Heart.initLabel34();
 
-        case 43: // '+'
+        case 43:
             return Heart.initLabel34Descriptor();
 
-        case 44: // ','
+        case 44:
             return Heart.initImage15();
 
-        case 45: // '-'
+        case 45:
             return Heart.initImage15Descriptor();
 
-        case 46: // '.'
+        case 46:
             return $main.Image15$Click();
 
-        case 47: // '/'
+        case 47:
             return Heart.initImage18();
 
-        case 48: // '0'
+        case 48:
             return Heart.initImage18Descriptor();
 
-        case 49: // '1'
+        case 49:
             return Heart.initLabel31();
 
-        case 50: // '2'
+        case 50:
             return Heart.initLabel31Descriptor();
 
-        case 51: // '3'
+        case 51:
             return Heart.initLabel35();
 
-        case 52: // '4'
+        case 52:
             return Heart.initLabel35Descriptor();
 
-        case 53: // '5'
+        case 53:
             return Heart.initImage20();
 
-        case 54: // '6'
+        case 54:
             return Heart.initImage20Descriptor();
 
-        case 55: // '7'
+        case 55:
             return $main.Image20$Click();
 
-        case 56: // '8'
+        case 56:
             return Heart.initImage22();
 
-        case 57: // '9'
+        case 57:
             return Heart.initImage22Descriptor();
 
-        case 58: // ':'
+        case 58:
             return Heart.initLabel32();
 
-        case 59: // ';'
+        case 59:
             return Heart.initLabel32Descriptor();
 
-        case 60: // '<'
+        case 60:
             return Heart.initLabel36();
 
-        case 61: // '='
+        case 61:
             return Heart.initLabel36Descriptor();
 
-        case 62: // '>'
+        case 62:
             return Heart.initImage23();
 
-        case 63: // '?'
+        case 63:
             return Heart.initImage23Descriptor();
 
-        case 64: // '@'
+        case 64:
             return $main.Image23$Click();
 
-        case 65: // 'A'
+        case 65:
             return Heart.initImage26();
 
-        case 66: // 'B'
+        case 66:
             return Heart.initImage26Descriptor();
 
-        case 67: // 'C'
+        case 67:
             return $main.Image26$Click();
 
-        case 68: // 'D'
+        case 68:
             return Heart.initLabel20();
 
-        case 69: // 'E'
+        case 69:
             return Heart.initLabel20Descriptor();
 
-        case 70: // 'F'
+        case 70:
             return Heart.initAdMob1();
 
-        case 71: // 'G'
+        case 71:
             return Heart.initAdMob1Descriptor();
 
-        case 72: // 'H'
+        case 72:
             return $main.AdMob1$AdLoaded();
         }
         return super.apply0(moduleMethod);
@@ -206,292 +206,292 @@ public class Heart$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 15: // '\017'
+        case 15:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 16: // '\020'
+        case 16:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 17: // '\021'
+        case 17:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 18: // '\022'
+        case 18:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 19: // '\023'
+        case 19:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 20: // '\024'
+        case 20:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 21: // '\025'
+        case 21:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 22: // '\026'
+        case 22:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 23: // '\027'
+        case 23:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 24: // '\030'
+        case 24:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 25: // '\031'
+        case 25:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 26: // '\032'
+        case 26:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 27: // '\033'
+        case 27:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 28: // '\034'
+        case 28:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 29: // '\035'
+        case 29:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 30: // '\036'
+        case 30:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 31: // '\037'
+        case 31:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 32: // ' '
+        case 32:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 33: // '!'
+        case 33:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 34: // '"'
+        case 34:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 35: // '#'
+        case 35:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 36: // '$'
+        case 36:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 37: // '%'
+        case 37:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 38: // '&'
+        case 38:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 39: // '\''
+        case 39:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 40: // '('
+        case 40:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 41: // ')'
+        case 41:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 42: // '*'
+        case 42:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 43: // '+'
+        case 43:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 44: // ','
+        case 44:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 45: // '-'
+        case 45:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 46: // '.'
+        case 46:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 47: // '/'
+        case 47:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 48: // '0'
+        case 48:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 49: // '1'
+        case 49:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 50: // '2'
+        case 50:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 51: // '3'
+        case 51:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 52: // '4'
+        case 52:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 53: // '5'
+        case 53:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 54: // '6'
+        case 54:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 55: // '7'
+        case 55:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 56: // '8'
+        case 56:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 57: // '9'
+        case 57:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 58: // ':'
+        case 58:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 59: // ';'
+        case 59:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 60: // '<'
+        case 60:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 61: // '='
+        case 61:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 62: // '>'
+        case 62:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 63: // '?'
+        case 63:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 64: // '@'
+        case 64:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 65: // 'A'
+        case 65:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 66: // 'B'
+        case 66:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 67: // 'C'
+        case 67:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 68: // 'D'
+        case 68:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 69: // 'E'
+        case 69:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 70: // 'F'
+        case 70:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 71: // 'G'
+        case 71:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 72: // 'H'
+        case 72:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -508,11 +508,11 @@ public class Heart$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             $main.androidLogForm(obj);
             return Values.empty;
 
-        case 5: // '\005'
+        case 5:
             Heart heart = $main;
             Symbol symbol;
             try
@@ -525,20 +525,20 @@ public class Heart$frame extends ModuleBody
             }
             return heart.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 10: // '\n'
+        case 10:
             $main.addToFormDoAfterCreation(obj);
             return Values.empty;
 
-        case 11: // '\013'
+        case 11:
             $main.sendError(obj);
             return Values.empty;
 
-        case 12: // '\f'
+        case 12:
             $main.processException(obj);
             return Values.empty;
 
         // One-argument form of selector 3; the two-argument form is in apply2.
-        case 3: // '\003'
+        case 3:
             Heart heart1 = $main;
             Symbol symbol1;
             try
@@ -562,13 +562,13 @@ public class Heart$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 5: // '\005'
+        case 5:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -578,25 +578,25 @@ public class Heart$frame extends ModuleBody
             }
             return -786431;
 
-        case 10: // '\n'
+        case 10:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 11: // '\013'
+        case 11:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 12: // '\f'
+        case 12:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 3: // '\003'
+        case 3:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -618,7 +618,7 @@ public class Heart$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 6: // '\006'
+        case 6:
             Heart heart = $main;
             Symbol symbol;
             try
@@ -632,7 +632,7 @@ public class Heart$frame extends ModuleBody
             heart.addToGlobalVarEnvironment(symbol, obj1);
             return Values.empty;
 
-        case 2: // '\002'
+        case 2:
             Heart heart1 = $main;
             Symbol symbol1;
             try
@@ -646,19 +646,19 @@ public class Heart$frame extends ModuleBody
             heart1.addToFormEnvironment(symbol1, obj1);
             return Values.empty;
 
-        case 14: // '\016'
+        case 14:
             return $main.lookupHandler(obj, obj1);
 
-        case 9: // '\t'
+        case 9:
             $main.addToGlobalVars(obj, obj1);
             return Values.empty;
 
-        case 7: // '\007'
+        case 7:
             $main.addToEvents(obj, obj1);
             return Values.empty;
 
         // Two-argument form of selector 3: the second argument is the default value.
-        case 3: // '\003'
+        case 3:
             Heart heart2 = $main;
             Symbol symbol2;
             try
@@ -678,7 +678,7 @@ public class Heart$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 6: // '\006'
+        case 6:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -691,7 +691,7 @@ public class Heart$frame extends ModuleBody
                 return -786431;
             }
 
-        case 2: // '\002'
+        case 2:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -704,28 +704,28 @@ public class Heart$frame extends ModuleBody
                 return -786431;
             }
 
-        case 14: // '\016'
+        case 14:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 9: // '\t'
+        case 9:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 7: // '\007'
+        case 7:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 3: // '\003'
+        case 3:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -750,11 +750,11 @@ public class Heart$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 8: // '\b'
+        case 8:
             $main.addToComponents(obj, obj1, obj2, obj3);
             return Values.empty;
 
-        case 13: // '\r'
+        case 13:
             Heart heart = $main;
             Component component;
             try
@@ -805,7 +805,7 @@ public class Heart$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 8: // '\b'
+        case 8:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.value3 = obj2;
@@ -814,7 +814,7 @@ public class Heart$frame extends ModuleBody
             callcontext.pc = 4;
             return 0;
 
-        case 13: // '\r'
+        case 13:
             if(obj instanceof Component)
             {
                 callcontext.value1 = obj;

@@ -214,7 +214,7 @@ public class Heart extends Form implements Runnable {
   private static final SimpleSymbol SPACER26_NAME;
   static final FString SPACER_TYPE_SPACER26;
   private static final SimpleSymbol IMAGE26_CLICK_HANDLER;
-  static final PairWithPosition IMAGE26_CLICK_LOCATION;
+  static final PairWithPosition IMAGE26_CLICK_ARG_TYPES;
   static final FString IMAGE26_DESCRIPTOR_TYPE;
   private static final SimpleSymbol IMAGE26_NAME;
   static final FString IMAGE_TYPE_IMAGE26;
@@ -222,7 +222,7 @@ public class Heart extends Form implements Runnable {
   private static final SimpleSymbol SPACER23_NAME;
   static final FString SPACER_TYPE_SPACER23;
   private static final SimpleSymbol IMAGE23_CLICK_HANDLER;
-  static final PairWithPosition IMAGE23_CLICK_LOCATION;
+  static final PairWithPosition IMAGE23_CLICK_ARG_TYPES;
   static final FString IMAGE23_DESCRIPTOR_TYPE;
   private static final SimpleSymbol IMAGE23_NAME;
   static final FString IMAGE_TYPE_IMAGE23;
@@ -247,7 +247,7 @@ public class Heart extends Form implements Runnable {
   private static final SimpleSymbol SPACER18_NAME;
   static final FString SPACER_TYPE_SPACER18;
   private static final SimpleSymbol IMAGE20_CLICK_HANDLER;
-  static final PairWithPosition IMAGE20_CLICK_LOCATION;
+  static final PairWithPosition IMAGE20_CLICK_ARG_TYPES;
   static final FString IMAGE20_DESCRIPTOR_TYPE;
   private static final SimpleSymbol IMAGE20_NAME;
   static final FString IMAGE_TYPE_IMAGE20;
@@ -272,7 +272,7 @@ public class Heart extends Form implements Runnable {
   private static final SimpleSymbol SPACER13_NAME;
   static final FString SPACER_TYPE_SPACER13;
   private static final SimpleSymbol IMAGE15_CLICK_HANDLER;
-  static final PairWithPosition IMAGE15_CLICK_LOCATION;
+  static final PairWithPosition IMAGE15_CLICK_ARG_TYPES;
   static final FString IMAGE15_DESCRIPTOR_TYPE;
   private static final SimpleSymbol IMAGE15_NAME;
   static final FString IMAGE_TYPE_IMAGE15;
@@ -294,7 +294,7 @@ public class Heart extends Form implements Runnable {
   private static final SimpleSymbol SPACER6_NAME;
   static final FString SPACER_TYPE_SPACER6;
   private static final SimpleSymbol IMAGE13_CLICK_HANDLER;
-  static final PairWithPosition IMAGE13_CLICK_LOCATION;
+  static final PairWithPosition IMAGE13_CLICK_ARG_TYPES;
   static final FString IMAGE13_DESCRIPTOR_TYPE;
   private static final SimpleSymbol SCALE_PICTURE_TO_FIT;
   private static final SimpleSymbol PICTURE;
@@ -353,7 +353,7 @@ public class Heart extends Form implements Runnable {
   private static final SimpleSymbol BUTTON1_NAME;
   static final FString BUTTON_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT_DESCRIPTOR_TYPE;
-  static final IntNum WIDTH_FILL_PARENT;
+  static final IntNum FILL_PARENT;
   private static final SimpleSymbol WIDTH;
   static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
   private static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
@@ -363,8 +363,8 @@ public class Heart extends Form implements Runnable {
   private static final SimpleSymbol INITIALIZE;
   private static final SimpleSymbol HEART_INITIALIZE_HANDLER;
   private static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition GO_TO_URL_LOCATION;
-  static final PairWithPosition PATH_TO_ASSETS_JOIN_LOCATION;
+  static final PairWithPosition GO_TO_URL_ARG_TYPES;
+  static final PairWithPosition JOIN_ARG_TYPES;
   private static final SimpleSymbol PATH_TO_ASSETS;
   private static final SimpleSymbol TAIFUN_TOOLS1_NAME;
   private static final SimpleSymbol GO_TO_URL;
@@ -426,7 +426,7 @@ public class Heart extends Form implements Runnable {
       IMAGE26_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Image26$Click").readResolve();
       // Holds the type list (any any) for the two operands passed to "=" in Image26$Click.
       // PairWithPosition also records a source position for error reports.
-      IMAGE26_CLICK_LOCATION = PairWithPosition.make((Object) ANY, PairWithPosition.make((Object) ANY, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 1491056), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 1491051);
+      IMAGE26_CLICK_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 1491056), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 1491051);
       IMAGE26_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE26_NAME = (SimpleSymbol) new SimpleSymbol("Image26").readResolve();
       IMAGE_TYPE_IMAGE26 = new FString("com.google.appinventor.components.runtime.Image");
@@ -434,7 +434,7 @@ public class Heart extends Form implements Runnable {
       SPACER23_NAME = (SimpleSymbol) new SimpleSymbol("Spacer23").readResolve();
       SPACER_TYPE_SPACER23 = new FString("com.google.appinventor.components.runtime.Spacer");
       IMAGE23_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Image23$Click").readResolve();
-      IMAGE23_CLICK_LOCATION = PairWithPosition.make((Object) ANY, PairWithPosition.make((Object) ANY, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 1417328), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 1417323);
+      IMAGE23_CLICK_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 1417328), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 1417323);
       IMAGE23_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE23_NAME = (SimpleSymbol) new SimpleSymbol("Image23").readResolve();
       IMAGE_TYPE_IMAGE23 = new FString("com.google.appinventor.components.runtime.Image");
@@ -459,7 +459,7 @@ public class Heart extends Form implements Runnable {
       SPACER18_NAME = (SimpleSymbol) new SimpleSymbol("Spacer18").readResolve();
       SPACER_TYPE_SPACER18 = new FString("com.google.appinventor.components.runtime.Spacer");
       IMAGE20_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Image20$Click").readResolve();
-      IMAGE20_CLICK_LOCATION = PairWithPosition.make((Object) ANY, PairWithPosition.make((Object) ANY, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 1151088), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 1151083);
+      IMAGE20_CLICK_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 1151088), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 1151083);
       IMAGE20_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE20_NAME = (SimpleSymbol) new SimpleSymbol("Image20").readResolve();
       IMAGE_TYPE_IMAGE20 = new FString("com.google.appinventor.components.runtime.Image");
@@ -484,7 +484,7 @@ public class Heart extends Form implements Runnable {
       SPACER13_NAME = (SimpleSymbol) new SimpleSymbol("Spacer13").readResolve();
       SPACER_TYPE_SPACER13 = new FString("com.google.appinventor.components.runtime.Spacer");
       IMAGE15_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Image15$Click").readResolve();
-      IMAGE15_CLICK_LOCATION = PairWithPosition.make((Object) ANY, PairWithPosition.make((Object) ANY, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 884848), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 884843);
+      IMAGE15_CLICK_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 884848), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 884843);
       IMAGE15_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE15_NAME = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
       IMAGE_TYPE_IMAGE15 = new FString("com.google.appinventor.components.runtime.Image");
@@ -506,7 +506,7 @@ public class Heart extends Form implements Runnable {
       SPACER6_NAME = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
       SPACER_TYPE_SPACER6 = new FString("com.google.appinventor.components.runtime.Spacer");
       IMAGE13_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Image13$Click").readResolve();
-      IMAGE13_CLICK_LOCATION = PairWithPosition.make((Object) ANY, PairWithPosition.make((Object) ANY, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 630896), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 630891);
+      IMAGE13_CLICK_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 630896), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 630891);
       IMAGE13_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
       PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -570,7 +570,7 @@ public class Heart extends Form implements Runnable {
       BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The same value is used for Height as well as Width in the arrangements below.
-      WIDTH_FILL_PARENT = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // -16777216 read unsigned is 0xFF000000, or 4278190080.
       HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
@@ -582,9 +582,9 @@ public class Heart extends Form implements Runnable {
       HEART_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Heart$Initialize").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The type list (text) for the single argument of GoToUrl.
-      GO_TO_URL_LOCATION = PairWithPosition.make((Object) TEXT_TYPE, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 90416);
+      GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 90416);
       // The type list (text text) for the two parts joined in Heart$Initialize.
-      PATH_TO_ASSETS_JOIN_LOCATION = PairWithPosition.make((Object) TEXT_TYPE, PairWithPosition.make((Object) TEXT_TYPE, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 90399), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 90393);
+      JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 90399), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Chest_XRay/Heart.yail", 90393);
       PATH_TO_ASSETS = (SimpleSymbol) new SimpleSymbol("PathToAssets").readResolve();
       TAIFUN_TOOLS1_NAME = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
       GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -1359,13 +1359,13 @@ public class Heart extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // Only events whose registered name is still bound in this form's environment are delivered.
     // If the name is unbound, the delegation is removed and false is returned.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // An identity check, not equals. An event from some other object that was registered under
       // the same name is neither delivered nor unregistered, and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The Java argument array becomes a Scheme list starting at index 0, so the handler
@@ -1396,7 +1396,7 @@ public class Heart extends Form implements Runnable {
   }
 
     // Joins the names of the given symbols into one symbol
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Joins symbol names into a new symbol. For example, Image13 and $Click give
         // Image13$Click. Every argument must be a Symbol, or the cast throws ClassCastException.
         LList symbols = LList.makeList(argsArray, 0);
@@ -1453,7 +1453,7 @@ public class Heart extends Form implements Runnable {
         // The join inserts no separator. Whatever PathToAssets returns is used as a prefix as it
         // stands: "X/" would give "X/ECG111.gif". The type list passed with each call is (text
         // text) for the join and (text) for GoToUrl.
-        return runtime.callComponentMethod(WEBVIEWER1_NAME, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TAIFUN_TOOLS1_NAME, PATH_TO_ASSETS, LList.Empty, LList.Empty), "ECG111.gif"), PATH_TO_ASSETS_JOIN_LOCATION, "join")), GO_TO_URL_LOCATION);
+        return runtime.callComponentMethod(WEBVIEWER1_NAME, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TAIFUN_TOOLS1_NAME, PATH_TO_ASSETS, LList.Empty, LList.Empty), "ECG111.gif"), JOIN_ARG_TYPES, "join")), GO_TO_URL_ARG_TYPES);
     }
 
     public Object Heart$BackPressed() throws Throwable {
@@ -1469,7 +1469,7 @@ public class Heart extends Form implements Runnable {
     static Object initHorizontalArrangement1() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1480,7 +1480,7 @@ public class Heart extends Form implements Runnable {
     static Object initHorizontalArrangement1Descriptor() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton1() throws Throwable {
@@ -1510,15 +1510,15 @@ public class Heart extends Form implements Runnable {
     static Object initVerticalArrangement1() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VA1_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, WIDTH_FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initVerticalArrangement1Descriptor() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VA1_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, WIDTH_FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1529,16 +1529,16 @@ public class Heart extends Form implements Runnable {
 
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, VSA1_ALIGN_HORIZONTAL, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VSA1_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HEIGHT, WIDTH_FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initVerticalScrollArrangement1Descriptor() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, VSA1_ALIGN_HORIZONTAL, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VSA1_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HEIGHT, WIDTH_FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel1() throws Throwable {
@@ -1549,7 +1549,7 @@ public class Heart extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Heart failure", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel1Descriptor() throws Throwable {
@@ -1560,7 +1560,7 @@ public class Heart extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Heart failure", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel2() throws Throwable {
@@ -1571,7 +1571,7 @@ public class Heart extends Form implements Runnable {
                 "In heart failure, cardiac output is reduced, resistance is increased or the fluid volume is excessive (mostly in the left ventricle). As a result, the blood is no longer adequately pumped out from the lungs into the large circulation. \nIn healthy situations, gas exchange takes place on the capillary-alveolar level, particularly in the lower lung fields. If gas exchange is inadequate, as in heart failure, the upper fields will be used to compensate in order to improve oxygenation.\n\nStage I:\nOn a chest X-ray, the first compensatory response will manifest in so-called redistribution of blood to the upper fields. \nThis should be taken into account in supine images: gravity will equally distribute blood supply over the upper and lower fields.  In such cases, the term redistribution would be inappropriate. ",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel2Descriptor() throws Throwable {
@@ -1582,7 +1582,7 @@ public class Heart extends Form implements Runnable {
                 "In heart failure, cardiac output is reduced, resistance is increased or the fluid volume is excessive (mostly in the left ventricle). As a result, the blood is no longer adequately pumped out from the lungs into the large circulation. \nIn healthy situations, gas exchange takes place on the capillary-alveolar level, particularly in the lower lung fields. If gas exchange is inadequate, as in heart failure, the upper fields will be used to compensate in order to improve oxygenation.\n\nStage I:\nOn a chest X-ray, the first compensatory response will manifest in so-called redistribution of blood to the upper fields. \nThis should be taken into account in supine images: gravity will equally distribute blood supply over the upper and lower fields.  In such cases, the term redistribution would be inappropriate. ",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel33() throws Throwable {
@@ -1591,7 +1591,7 @@ public class Heart extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL33_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL33_NAME, TEXT, "Tip: Click on X-Ray for more details", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL33_NAME, TEXT_COLOR, LABEL33_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL33_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL33_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel33Descriptor() throws Throwable {
@@ -1600,7 +1600,7 @@ public class Heart extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL33_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL33_NAME, TEXT, "Tip: Click on X-Ray for more details", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL33_NAME, TEXT_COLOR, LABEL33_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL33_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL33_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1611,14 +1611,14 @@ public class Heart extends Form implements Runnable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, PICTURE, "HF1.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage13Descriptor() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, PICTURE, "HF1.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     // Toggles the picture between the two X-ray images
@@ -1631,7 +1631,7 @@ public class Heart extends Form implements Runnable {
         // switches to "HF2.jpg". Any other value, "HF2.jpg" included, goes back to "HF1.jpg". The
         // file names here must match the one set in initImage13 and its Descriptor twin.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(IMAGE13_NAME, PICTURE), "HF1.jpg"), IMAGE13_CLICK_LOCATION, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(IMAGE13_NAME, PICTURE), "HF1.jpg"), IMAGE13_CLICK_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, PICTURE, "HF2.jpg", TEXT_TYPE)
                 : runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, PICTURE, "HF1.jpg", TEXT_TYPE);
     }
@@ -1658,7 +1658,7 @@ public class Heart extends Form implements Runnable {
                 "Stage II:\nIf heart failure continues to deteriorate, the high pressure will cause the blood to extrude through the vessels into the interstitium. This is manifested in Kerley lines (= fluid in interlobular septa) and peribronchial cuffing (= fluid around the airways)",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL15_NAME, TEXT_COLOR, LABEL15_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL15_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL15_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel15Descriptor() throws Throwable {
@@ -1670,7 +1670,7 @@ public class Heart extends Form implements Runnable {
                 "Stage II:\nIf heart failure continues to deteriorate, the high pressure will cause the blood to extrude through the vessels into the interstitium. This is manifested in Kerley lines (= fluid in interlobular septa) and peribronchial cuffing (= fluid around the airways)",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL15_NAME, TEXT_COLOR, LABEL15_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL15_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL15_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel34() throws Throwable {
@@ -1679,7 +1679,7 @@ public class Heart extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL34_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL34_NAME, TEXT, "Tip: Click on X-Ray for more details", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL34_NAME, TEXT_COLOR, LABEL34_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL34_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL34_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel34Descriptor() throws Throwable {
@@ -1688,21 +1688,21 @@ public class Heart extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL34_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL34_NAME, TEXT, "Tip: Click on X-Ray for more details", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL34_NAME, TEXT_COLOR, LABEL34_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL34_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL34_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage15() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, PICTURE, "HF3.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage15Descriptor() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, PICTURE, "HF3.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Image15$Click() throws Throwable {
@@ -1711,7 +1711,7 @@ public class Heart extends Form implements Runnable {
         // Same toggle for Image15: only "HF3.jpg" switches to "HF4.jpg", and every other value
         // goes back to "HF3.jpg".
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(IMAGE15_NAME, PICTURE), "HF3.jpg"), IMAGE15_CLICK_LOCATION, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(IMAGE15_NAME, PICTURE), "HF3.jpg"), IMAGE15_CLICK_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, PICTURE, "HF4.jpg", TEXT_TYPE)
                 : runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, PICTURE, "HF3.jpg", TEXT_TYPE);
     }
@@ -1734,7 +1734,7 @@ public class Heart extends Form implements Runnable {
                 "Stage III:\nThe lymphatic system can no longer handle the excess fluid. The fluid will extend into the alveoli (= alveolar lung edema) and the pleural cavity (= pleural fluid).",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL31_NAME, TEXT_COLOR, LABEL31_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL31_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL31_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel31Descriptor() throws Throwable {
@@ -1745,7 +1745,7 @@ public class Heart extends Form implements Runnable {
                 "Stage III:\nThe lymphatic system can no longer handle the excess fluid. The fluid will extend into the alveoli (= alveolar lung edema) and the pleural cavity (= pleural fluid).",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL31_NAME, TEXT_COLOR, LABEL31_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL31_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL31_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel35() throws Throwable {
@@ -1754,7 +1754,7 @@ public class Heart extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL35_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL35_NAME, TEXT, "Tip: Click on X-Ray for more details", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL35_NAME, TEXT_COLOR, LABEL35_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL35_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL35_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel35Descriptor() throws Throwable {
@@ -1763,21 +1763,21 @@ public class Heart extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL35_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL35_NAME, TEXT, "Tip: Click on X-Ray for more details", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL35_NAME, TEXT_COLOR, LABEL35_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL35_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL35_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage20() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, PICTURE, "HF9.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage20Descriptor() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, PICTURE, "HF9.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Image20$Click() throws Throwable {
@@ -1786,7 +1786,7 @@ public class Heart extends Form implements Runnable {
         // Same toggle for Image20 between "HF9.jpg" and "HF10.jpg". The comparison uses the
         // initial picture, so it must stay equal to the one set in initImage20.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(IMAGE20_NAME, PICTURE), "HF9.jpg"), IMAGE20_CLICK_LOCATION, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(IMAGE20_NAME, PICTURE), "HF9.jpg"), IMAGE20_CLICK_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, PICTURE, "HF10.jpg", TEXT_TYPE)
                 : runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, PICTURE, "HF9.jpg", TEXT_TYPE);
     }
@@ -1809,7 +1809,7 @@ public class Heart extends Form implements Runnable {
                 "Alveolar lung edema has several causes, including:\n\nCardiogenic (heart failure)\nNeurogenic (head trauma)\nIncreased permeability of the pulmonary vascular bed: inhalation/toxic gas, high altitude disease, aspiration, contusion, fat embolism, sepsis.\nThe most common cause of alveolar edema, however, is heart failure.\n\nOther evidence of heart failure:\n\nenlarged heart (CTR ratio > 0.50)\nacute development & recovery after therapy\nBelow is an example with a summary of signs of heart failure",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL32_NAME, TEXT_COLOR, LABEL32_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL32_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL32_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel32Descriptor() throws Throwable {
@@ -1820,7 +1820,7 @@ public class Heart extends Form implements Runnable {
                 "Alveolar lung edema has several causes, including:\n\nCardiogenic (heart failure)\nNeurogenic (head trauma)\nIncreased permeability of the pulmonary vascular bed: inhalation/toxic gas, high altitude disease, aspiration, contusion, fat embolism, sepsis.\nThe most common cause of alveolar edema, however, is heart failure.\n\nOther evidence of heart failure:\n\nenlarged heart (CTR ratio > 0.50)\nacute development & recovery after therapy\nBelow is an example with a summary of signs of heart failure",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL32_NAME, TEXT_COLOR, LABEL32_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL32_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL32_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel36() throws Throwable {
@@ -1829,7 +1829,7 @@ public class Heart extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL36_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL36_NAME, TEXT, "Tip: Click on X-Ray for more details", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL36_NAME, TEXT_COLOR, LABEL36_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL36_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL36_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel36Descriptor() throws Throwable {
@@ -1838,21 +1838,21 @@ public class Heart extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL36_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL36_NAME, TEXT, "Tip: Click on X-Ray for more details", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL36_NAME, TEXT_COLOR, LABEL36_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL36_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL36_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage23() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE23_NAME, PICTURE, "HF5.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE23_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE23_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE23_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage23Descriptor() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE23_NAME, PICTURE, "HF5.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE23_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE23_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE23_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Image23$Click() throws Throwable {
@@ -1861,7 +1861,7 @@ public class Heart extends Form implements Runnable {
         // Same toggle for Image23 between "HF5.jpg" and "HF6.jpg"; any value other than "HF5.jpg"
         // resets it.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(IMAGE23_NAME, PICTURE), "HF5.jpg"), IMAGE23_CLICK_LOCATION, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(IMAGE23_NAME, PICTURE), "HF5.jpg"), IMAGE23_CLICK_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(IMAGE23_NAME, PICTURE, "HF6.jpg", TEXT_TYPE)
                 : runtime.setAndCoerceProperty$Ex(IMAGE23_NAME, PICTURE, "HF5.jpg", TEXT_TYPE);
     }
@@ -1870,14 +1870,14 @@ public class Heart extends Form implements Runnable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE26_NAME, PICTURE, "HF7.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE26_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE26_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE26_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImage26Descriptor() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(IMAGE26_NAME, PICTURE, "HF7.jpg", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE26_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE26_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE26_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Image26$Click() throws Throwable {
@@ -1886,7 +1886,7 @@ public class Heart extends Form implements Runnable {
         // Same toggle for Image26 between "HF7.jpg" and "HF8.jpg"; any value other than "HF7.jpg"
         // resets it.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(IMAGE26_NAME, PICTURE), "HF7.jpg"), IMAGE26_CLICK_LOCATION, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(IMAGE26_NAME, PICTURE), "HF7.jpg"), IMAGE26_CLICK_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(IMAGE26_NAME, PICTURE, "HF8.jpg", TEXT_TYPE)
                 : runtime.setAndCoerceProperty$Ex(IMAGE26_NAME, PICTURE, "HF7.jpg", TEXT_TYPE);
     }
@@ -1901,7 +1901,7 @@ public class Heart extends Form implements Runnable {
                 "=>>> Memory Tip: atelectasis is not a disease in itself, but should be regarded as a manifestation of underlying lung disease.",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20_NAME, TEXT_COLOR, LABEL20_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL20_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL20_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel20Descriptor() throws Throwable {
@@ -1914,20 +1914,20 @@ public class Heart extends Form implements Runnable {
                 "=>>> Memory Tip: atelectasis is not a disease in itself, but should be regarded as a manifestation of underlying lung disease.",
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20_NAME, TEXT_COLOR, LABEL20_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL20_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL20_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initAdMob1() throws Throwable {
 
         // The unit ID is set before Width. Both AdMob1 thunks must carry the same ID.
         runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initAdMob1Descriptor() throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object AdMob1$AdLoaded() throws Throwable {
