@@ -22,170 +22,170 @@ public class Interstitial$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 15: // '\017'
-            return $main.lambda2();
+        case 15:
+            return Interstitial.nullValue();
 
-        case 16: // '\020'
+        case 16:
             // $define produces no result, so the empty value is returned in its place.
             $main.$define();
             return Values.empty;
 
-        case 17: // '\021'
-            // This is the only zero-argument case that calls a static method on Interstitial, so
-            // it does not depend on $main.
-            return Interstitial.lambda3();
+        case 17:
+            // The thunks are static methods of Interstitial; only the event handlers depend on
+            // $main.
+            return Interstitial.setFormProperties();
 
-        case 18: // '\022'
+        case 18:
             return $main.Interstitial$Initialize();
 
-        case 19: // '\023'
+        case 19:
             return $main.Interstitial$BackPressed();
 
-        case 20: // '\024'
-            return $main.lambda4();
+        case 20:
+            return Interstitial.initHorizontalArrangement1();
 
-        case 21: // '\025'
-            return $main.lambda5();
+        case 21:
+            return Interstitial.initHorizontalArrangement1Descriptor();
 
-        case 22: // '\026'
-            return $main.lambda6();
+        case 22:
+            return Interstitial.initButton1();
 
-        case 23: // '\027'
-            return $main.lambda7();
+        case 23:
+            return Interstitial.initButton1Descriptor();
 
-        case 24: // '\030'
+        case 24:
             return $main.Button1$Click();
 
-        case 25: // '\031'
-            return $main.lambda8();
+        case 25:
+            return Interstitial.initVerticalArrangement1();
 
-        case 26: // '\032'
-            return $main.lambda9();
+        case 26:
+            return Interstitial.initVerticalArrangement1Descriptor();
 
-        case 27: // '\033'
-            return $main.lambda10();
+        case 27:
+            return Interstitial.initVerticalScrollArrangement1();
 
-        case 28: // '\034'
-            return $main.lambda11();
+        case 28:
+            return Interstitial.initVerticalScrollArrangement1Descriptor();
 
-        case 29: // '\035'
-            return $main.lambda12();
+        case 29:
+            return Interstitial.initLabel1();
 
-        case 30: // '\036'
-            return $main.lambda13();
+        case 30:
+            return Interstitial.initLabel1Descriptor();
 
-        case 31: // '\037'
-            return $main.lambda14();
+        case 31:
+            return Interstitial.initLabel2();
 
-        case 32: // ' '
-            return $main.lambda15();
+        case 32:
+            return Interstitial.initLabel2Descriptor();
 
-        case 33: // '!'
-            return $main.lambda16();
+        case 33:
+            return Interstitial.initLabel36();
 
-        case 34: // '"'
-            return $main.lambda17();
+        case 34:
+            return Interstitial.initLabel36Descriptor();
 
-        case 35: // '#'
-            return $main.lambda18();
+        case 35:
+            return Interstitial.initImage13();
 
-        case 36: // '$'
-            return $main.lambda19();
+        case 36:
+            return Interstitial.initImage13Descriptor();
 
-        case 37: // '%'
+        case 37:
             return $main.Image13$Click();
 
-        case 38: // '&'
-            return $main.lambda20();
+        case 38:
+            return Interstitial.initLabel15();
 
-        case 39: // '\''
-            return $main.lambda21();
+        case 39:
+            return Interstitial.initLabel15Descriptor();
 
-        case 40: // '('
-            return $main.lambda22();
+        case 40:
+            return Interstitial.initLabel31();
 
-        case 41: // ')'
-            return $main.lambda23();
+        case 41:
+            return Interstitial.initLabel31Descriptor();
 
-        case 42: // '*'
-            return $main.lambda24();
+        case 42:
+            return Interstitial.initImage14();
 
-        case 43: // '+'
-            return $main.lambda25();
+        case 43:
+            return Interstitial.initImage14Descriptor();
 
-        case 44: // ','
-            return $main.lambda26();
+        case 44:
+            return Interstitial.initImage15();
 
-        case 45: // '-'
-            return $main.lambda27();
+        case 45:
+            return Interstitial.initImage15Descriptor();
 
-        case 46: // '.'
-            return $main.lambda28();
+        case 46:
+            return Interstitial.initLabel32();
 
-        case 47: // '/'
-            return $main.lambda29();
+        case 47:
+            return Interstitial.initLabel32Descriptor();
 
-        case 48: // '0'
-            return $main.lambda30();
+        case 48:
+            return Interstitial.initImage16();
 
-        case 49: // '1'
-            return $main.lambda31();
+        case 49:
+            return Interstitial.initImage16Descriptor();
 
-        case 50: // '2'
-            return $main.lambda32();
+        case 50:
+            return Interstitial.initImage17();
 
-        case 51: // '3'
-            return $main.lambda33();
+        case 51:
+            return Interstitial.initImage17Descriptor();
 
-        case 52: // '4'
-            return $main.lambda34();
+        case 52:
+            return Interstitial.initLabel33();
 
-        case 53: // '5'
-            return $main.lambda35();
+        case 53:
+            return Interstitial.initLabel33Descriptor();
 
-        case 54: // '6'
-            return $main.lambda36();
+        case 54:
+            return Interstitial.initImage18();
 
-        case 55: // '7'
-            return $main.lambda37();
+        case 55:
+            return Interstitial.initImage18Descriptor();
 
-        case 56: // '8'
-            return $main.lambda38();
+        case 56:
+            return Interstitial.initImage19();
 
-        case 57: // '9'
-            return $main.lambda39();
+        case 57:
+            return Interstitial.initImage19Descriptor();
 
-        case 58: // ':'
-            return $main.lambda40();
+        case 58:
+            return Interstitial.initLabel34();
 
-        case 59: // ';'
-            return $main.lambda41();
+        case 59:
+            return Interstitial.initLabel34Descriptor();
 
-        case 60: // '<'
-            return $main.lambda42();
+        case 60:
+            return Interstitial.initImage20();
 
-        case 61: // '='
-            return $main.lambda43();
+        case 61:
+            return Interstitial.initImage20Descriptor();
 
-        case 62: // '>'
-            return $main.lambda44();
+        case 62:
+            return Interstitial.initLabel35();
 
-        case 63: // '?'
-            return $main.lambda45();
+        case 63:
+            return Interstitial.initLabel35Descriptor();
 
-        case 64: // '@'
-            return $main.lambda46();
+        case 64:
+            return Interstitial.initLabel20();
 
-        case 65: // 'A'
-            return $main.lambda47();
+        case 65:
+            return Interstitial.initLabel20Descriptor();
 
-        case 66: // 'B'
-            return $main.lambda48();
+        case 66:
+            return Interstitial.initAdMob1();
 
-        case 67: // 'C'
-            return $main.lambda49();
+        case 67:
+            return Interstitial.initAdMob1Descriptor();
 
-        case 68: // 'D'
+        case 68:
             return $main.AdMob1$AdLoaded();
         }
         // Any selector not listed falls back to ModuleBody, so a selector number missing from this
@@ -202,272 +202,272 @@ public class Interstitial$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 15: // '\017'
+        case 15:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 16: // '\020'
+        case 16:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 17: // '\021'
+        case 17:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 18: // '\022'
+        case 18:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 19: // '\023'
+        case 19:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 20: // '\024'
+        case 20:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 21: // '\025'
+        case 21:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 22: // '\026'
+        case 22:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 23: // '\027'
+        case 23:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 24: // '\030'
+        case 24:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 25: // '\031'
+        case 25:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 26: // '\032'
+        case 26:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 27: // '\033'
+        case 27:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 28: // '\034'
+        case 28:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 29: // '\035'
+        case 29:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 30: // '\036'
+        case 30:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 31: // '\037'
+        case 31:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 32: // ' '
+        case 32:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 33: // '!'
+        case 33:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 34: // '"'
+        case 34:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 35: // '#'
+        case 35:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 36: // '$'
+        case 36:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 37: // '%'
+        case 37:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 38: // '&'
+        case 38:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 39: // '\''
+        case 39:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 40: // '('
+        case 40:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 41: // ')'
+        case 41:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 42: // '*'
+        case 42:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 43: // '+'
+        case 43:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 44: // ','
+        case 44:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 45: // '-'
+        case 45:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 46: // '.'
+        case 46:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 47: // '/'
+        case 47:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 48: // '0'
+        case 48:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 49: // '1'
+        case 49:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 50: // '2'
+        case 50:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 51: // '3'
+        case 51:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 52: // '4'
+        case 52:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 53: // '5'
+        case 53:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 54: // '6'
+        case 54:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 55: // '7'
+        case 55:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 56: // '8'
+        case 56:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 57: // '9'
+        case 57:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 58: // ':'
+        case 58:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 59: // ';'
+        case 59:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 60: // '<'
+        case 60:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 61: // '='
+        case 61:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 62: // '>'
+        case 62:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 63: // '?'
+        case 63:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 64: // '@'
+        case 64:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 65: // 'A'
+        case 65:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 66: // 'B'
+        case 66:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 67: // 'C'
+        case 67:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 68: // 'D'
+        case 68:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -485,13 +485,13 @@ public class Interstitial$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             $main.androidLogForm(obj);
             // Methods with no result return Values.empty, so the Scheme caller receives no value
             // rather than null.
             return Values.empty;
 
-        case 5: // '\005'
+        case 5:
             Interstitial interstitial = $main;
             Symbol symbol;
             try
@@ -509,22 +509,22 @@ public class Interstitial$frame extends ModuleBody
             // methods return Object.
             return interstitial.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 10: // '\n'
+        case 10:
             $main.addToFormDoAfterCreation(obj);
             return Values.empty;
 
-        case 11: // '\013'
+        case 11:
             $main.sendError(obj);
             return Values.empty;
 
-        case 12: // '\f'
+        case 12:
             $main.processException(obj);
             return Values.empty;
 
         // Selector 3 is also handled by apply2, which passes a second argument on to
         // lookupInFormEnvironment. Which variant runs depends only on how many arguments the call
         // carries, so both cases must stay in step.
-        case 3: // '\003'
+        case 3:
             Interstitial interstitial1 = $main;
             Symbol symbol1;
             try
@@ -548,7 +548,7 @@ public class Interstitial$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             // The argument is parked in value1 and pc is set to the argument count, so the later
             // call can read it back. The count stored here must match the arity of the apply
             // method that handles the same selector.
@@ -557,7 +557,7 @@ public class Interstitial$frame extends ModuleBody
             callcontext.pc = 1;
             return 0;
 
-        case 5: // '\005'
+        case 5:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -570,19 +570,19 @@ public class Interstitial$frame extends ModuleBody
             // -786431 names the first argument and -786428 the fourth.
             return -786431;
 
-        case 10: // '\n'
+        case 10:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 11: // '\013'
+        case 11:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 12: // '\f'
+        case 12:
             if(obj instanceof Interstitial)
             {
                 callcontext.value1 = obj;
@@ -592,7 +592,7 @@ public class Interstitial$frame extends ModuleBody
             }
             return -786431;
 
-        case 3: // '\003'
+        case 3:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -614,7 +614,7 @@ public class Interstitial$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 6: // '\006'
+        case 6:
             Interstitial interstitial = $main;
             Symbol symbol;
             try
@@ -630,7 +630,7 @@ public class Interstitial$frame extends ModuleBody
             interstitial.addToGlobalVarEnvironment(symbol, obj1);
             return Values.empty;
 
-        case 2: // '\002'
+        case 2:
             Interstitial interstitial1 = $main;
             Symbol symbol1;
             try
@@ -644,21 +644,21 @@ public class Interstitial$frame extends ModuleBody
             interstitial1.addToFormEnvironment(symbol1, obj1);
             return Values.empty;
 
-        case 14: // '\016'
+        case 14:
             // The handler lookup result is returned as is, with no wrapping or boxing.
             return $main.lookupHandler(obj, obj1);
 
-        case 9: // '\t'
+        case 9:
             $main.addToGlobalVars(obj, obj1);
             return Values.empty;
 
-        case 7: // '\007'
+        case 7:
             $main.addToEvents(obj, obj1);
             return Values.empty;
 
         // Two-argument form of selector 3; the one-argument form is in apply1. Only the first
         // argument is cast, and the second goes through untouched.
-        case 3: // '\003'
+        case 3:
             Interstitial interstitial2 = $main;
             Symbol symbol2;
             try
@@ -682,7 +682,7 @@ public class Interstitial$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 6: // '\006'
+        case 6:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -697,7 +697,7 @@ public class Interstitial$frame extends ModuleBody
                 return -786431;
             }
 
-        case 2: // '\002'
+        case 2:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -710,28 +710,28 @@ public class Interstitial$frame extends ModuleBody
                 return -786431;
             }
 
-        case 14: // '\016'
+        case 14:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 9: // '\t'
+        case 9:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 7: // '\007'
+        case 7:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 3: // '\003'
+        case 3:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -757,11 +757,11 @@ public class Interstitial$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 8: // '\b'
+        case 8:
             $main.addToComponents(obj, obj1, obj2, obj3);
             return Values.empty;
 
-        case 13: // '\r'
+        case 13:
             Interstitial interstitial = $main;
             Component component;
             try
@@ -812,7 +812,7 @@ public class Interstitial$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 8: // '\b'
+        case 8:
             // All four arguments are stored unchecked for selector 8, and pc is set to 4 to select
             // the four-argument apply method.
             callcontext.value1 = obj;
@@ -823,7 +823,7 @@ public class Interstitial$frame extends ModuleBody
             callcontext.pc = 4;
             return 0;
 
-        case 13: // '\r'
+        case 13:
             if(obj instanceof Interstitial)
             {
                 callcontext.value1 = obj;

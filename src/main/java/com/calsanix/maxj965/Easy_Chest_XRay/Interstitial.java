@@ -54,254 +54,254 @@ public class Interstitial extends Form implements Runnable {
      * This holds the instance most recently published by $define. run() resets it to null.
      */
     public static Interstitial Interstitial;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit187;
-    static final FString Lit186;
-    static final FString Lit185;
-    static final SimpleSymbol Lit184;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit182;
-    static final FString Lit181;
-    static final SimpleSymbol Lit180;
-    static final FString Lit179;
-    static final FString Lit178;
-    static final IntNum Lit177;
-    static final SimpleSymbol Lit176;
-    static final SimpleSymbol Lit175;
-    static final FString Lit174;
-    static final FString Lit173;
-    static final IntNum Lit172;
-    static final SimpleSymbol Lit171;
-    static final FString Lit170;
-    static final FString Lit169;
-    static final SimpleSymbol Lit168;
-    static final FString Lit167;
-    static final FString Lit166;
-    static final SimpleSymbol Lit165;
-    static final FString Lit164;
-    static final FString Lit163;
-    static final SimpleSymbol Lit162;
-    static final FString Lit161;
-    static final FString Lit160;
-    static final IntNum Lit159;
-    static final SimpleSymbol Lit158;
-    static final FString Lit157;
-    static final FString Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final SimpleSymbol Lit152;
-    static final FString Lit151;
-    static final FString Lit150;
-    static final SimpleSymbol Lit149;
-    static final FString Lit148;
-    static final FString Lit147;
-    static final SimpleSymbol Lit146;
-    static final FString Lit145;
-    static final FString Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final FString Lit141;
-    static final IntNum Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final FString Lit137;
-    static final SimpleSymbol Lit136;
-    static final FString Lit135;
-    static final FString Lit134;
-    static final SimpleSymbol Lit133;
-    static final FString Lit132;
-    static final FString Lit131;
-    static final SimpleSymbol Lit130;
-    static final FString Lit129;
-    static final FString Lit128;
-    static final SimpleSymbol Lit127;
-    static final FString Lit126;
-    static final FString Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final FString Lit122;
-    static final IntNum Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final FString Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final FString Lit107;
-    static final FString Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final FString Lit103;
-    static final IntNum Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final IntNum Lit98;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final SimpleSymbol Lit92;
-    static final PairWithPosition Lit91;
-    static final FString Lit90;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final IntNum Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final FString Lit78;
-    static final IntNum Lit77;
-    static final IntNum Lit76;
-    static final SimpleSymbol Lit75;
-    static final FString Lit74;
-    static final FString Lit73;
-    static final IntNum Lit72;
-    static final IntNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final FString Lit64;
-    static final FString Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final FString Lit60;
-    static final IntNum Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final IntNum Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final FString Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final FString Lit42;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final FString Lit34;
-    static final FString Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit29;
-    static final FString Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit23;
-    static final PairWithPosition Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod verticalScrollArrangement1DescriptorInitThunk = null;
+    static ModuleMethod label1InitThunk = null;
+    static ModuleMethod label1DescriptorInitThunk = null;
+    static ModuleMethod label2InitThunk = null;
+    static ModuleMethod label2DescriptorInitThunk = null;
+    static ModuleMethod label36InitThunk = null;
+    static ModuleMethod label36DescriptorInitThunk = null;
+    static ModuleMethod image13InitThunk = null;
+    static ModuleMethod image13DescriptorInitThunk = null;
+    static ModuleMethod label15InitThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod label15DescriptorInitThunk = null;
+    static ModuleMethod label31InitThunk = null;
+    static ModuleMethod label31DescriptorInitThunk = null;
+    static ModuleMethod image14InitThunk = null;
+    static ModuleMethod image14DescriptorInitThunk = null;
+    static ModuleMethod image15InitThunk = null;
+    static ModuleMethod image15DescriptorInitThunk = null;
+    static ModuleMethod label32InitThunk = null;
+    static ModuleMethod label32DescriptorInitThunk = null;
+    static ModuleMethod image16InitThunk = null;
+    static ModuleMethod horizontalArrangement1InitThunk = null;
+    static ModuleMethod image16DescriptorInitThunk = null;
+    static ModuleMethod image17InitThunk = null;
+    static ModuleMethod image17DescriptorInitThunk = null;
+    static ModuleMethod label33InitThunk = null;
+    static ModuleMethod label33DescriptorInitThunk = null;
+    static ModuleMethod image18InitThunk = null;
+    static ModuleMethod image18DescriptorInitThunk = null;
+    static ModuleMethod image19InitThunk = null;
+    static ModuleMethod image19DescriptorInitThunk = null;
+    static ModuleMethod label34InitThunk = null;
+    static ModuleMethod horizontalArrangement1DescriptorInitThunk = null;
+    static ModuleMethod label34DescriptorInitThunk = null;
+    static ModuleMethod image20InitThunk = null;
+    static ModuleMethod image20DescriptorInitThunk = null;
+    static ModuleMethod label35InitThunk = null;
+    static ModuleMethod label35DescriptorInitThunk = null;
+    static ModuleMethod label20InitThunk = null;
+    static ModuleMethod label20DescriptorInitThunk = null;
+    static ModuleMethod admob1InitThunk = null;
+    static ModuleMethod admob1DescriptorInitThunk = null;
+    static ModuleMethod button1InitThunk = null;
+    static ModuleMethod button1DescriptorInitThunk = null;
+    static ModuleMethod verticalArrangement1InitThunk = null;
+    static ModuleMethod verticalArrangement1DescriptorInitThunk = null;
+    static ModuleMethod verticalScrollArrangement1InitThunk = null;
+    static final SimpleSymbol ANY;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final FString TAIFUN_TOOLS_DESCRIPTOR_TYPE;
+    static final FString TAIFUN_TOOLS_TYPE;
+    static final SimpleSymbol AD_LOADED;
+    static final SimpleSymbol ADMOB1_AD_LOADED_HANDLER;
+    static final SimpleSymbol VISIBLE;
+    static final FString ADMOB_DESCRIPTOR_TYPE;
+    static final SimpleSymbol AD_UNIT_ID;
+    static final FString ADMOB_TYPE;
+    static final FString LABEL20_DESCRIPTOR_TYPE;
+    static final IntNum LABEL20_TEXT_COLOR;
+    static final SimpleSymbol MARQUEE_ENABLED;
+    static final SimpleSymbol LABEL20_NAME;
+    static final FString LABEL_TYPE_LABEL20;
+    static final FString LABEL35_DESCRIPTOR_TYPE;
+    static final IntNum LABEL35_TEXT_COLOR;
+    static final SimpleSymbol LABEL35_NAME;
+    static final FString LABEL_TYPE_LABEL35;
+    static final FString SPACER22_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER22_NAME;
+    static final FString SPACER_TYPE_SPACER22;
+    static final FString IMAGE20_DESCRIPTOR_TYPE;
+    static final SimpleSymbol IMAGE20_NAME;
+    static final FString IMAGE_TYPE_IMAGE20;
+    static final FString SPACER21_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER21_NAME;
+    static final FString SPACER_TYPE_SPACER21;
+    static final FString LABEL34_DESCRIPTOR_TYPE;
+    static final IntNum LABEL34_TEXT_COLOR;
+    static final SimpleSymbol LABEL34_NAME;
+    static final FString LABEL_TYPE_LABEL34;
+    static final FString SPACER20_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER20_NAME;
+    static final FString SPACER_TYPE_SPACER20;
+    static final FString IMAGE19_DESCRIPTOR_TYPE;
+    static final SimpleSymbol IMAGE19_NAME;
+    static final FString IMAGE_TYPE_IMAGE19;
+    static final FString SPACER19_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER19_NAME;
+    static final FString SPACER_TYPE_SPACER19;
+    static final FString IMAGE18_DESCRIPTOR_TYPE;
+    static final SimpleSymbol IMAGE18_NAME;
+    static final FString IMAGE_TYPE_IMAGE18;
+    static final FString SPACER18_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER18_NAME;
+    static final FString SPACER_TYPE_SPACER18;
+    static final FString LABEL33_DESCRIPTOR_TYPE;
+    static final IntNum LABEL33_TEXT_COLOR;
+    static final SimpleSymbol LABEL33_NAME;
+    static final FString LABEL_TYPE_LABEL33;
+    static final FString SPACER17_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER17_NAME;
+    static final FString SPACER_TYPE_SPACER17;
+    static final FString IMAGE17_DESCRIPTOR_TYPE;
+    static final SimpleSymbol IMAGE17_NAME;
+    static final FString IMAGE_TYPE_IMAGE17;
+    static final FString SPACER16_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER16_NAME;
+    static final FString SPACER_TYPE_SPACER16;
+    static final FString IMAGE16_DESCRIPTOR_TYPE;
+    static final SimpleSymbol IMAGE16_NAME;
+    static final FString IMAGE_TYPE_IMAGE16;
+    static final FString SPACER15_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER15_NAME;
+    static final FString SPACER_TYPE_SPACER15;
+    static final FString LABEL32_DESCRIPTOR_TYPE;
+    static final IntNum LABEL32_TEXT_COLOR;
+    static final SimpleSymbol LABEL32_NAME;
+    static final FString LABEL_TYPE_LABEL32;
+    static final FString SPACER14_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER14_NAME;
+    static final FString SPACER_TYPE_SPACER14;
+    static final FString IMAGE15_DESCRIPTOR_TYPE;
+    static final SimpleSymbol IMAGE15_NAME;
+    static final FString IMAGE_TYPE_IMAGE15;
+    static final FString SPACER13_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER13_NAME;
+    static final FString SPACER_TYPE_SPACER13;
+    static final FString IMAGE14_DESCRIPTOR_TYPE;
+    static final SimpleSymbol IMAGE14_NAME;
+    static final FString IMAGE_TYPE_IMAGE14;
+    static final FString SPACER12_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER12_NAME;
+    static final FString SPACER_TYPE_SPACER12;
+    static final FString LABEL31_DESCRIPTOR_TYPE;
+    static final IntNum LABEL31_TEXT_COLOR;
+    static final SimpleSymbol LABEL31_NAME;
+    static final FString LABEL_TYPE_LABEL31;
+    static final FString LABEL15_DESCRIPTOR_TYPE;
+    static final IntNum LABEL15_TEXT_COLOR;
+    static final SimpleSymbol LABEL15_NAME;
+    static final FString LABEL_TYPE_LABEL15;
+    static final FString SPACER6_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER6_NAME;
+    static final FString SPACER_TYPE_SPACER6;
+    static final SimpleSymbol IMAGE13_CLICK_HANDLER;
+    static final PairWithPosition IMAGE13_CLICK_ARG_TYPES;
+    static final FString IMAGE13_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SCALE_PICTURE_TO_FIT;
+    static final SimpleSymbol PICTURE;
+    static final SimpleSymbol IMAGE13_NAME;
+    static final FString IMAGE_TYPE_IMAGE13;
+    static final FString LABEL36_DESCRIPTOR_TYPE;
+    static final IntNum LABEL36_TEXT_COLOR;
+    static final SimpleSymbol LABEL36_NAME;
+    static final FString LABEL_TYPE_LABEL36;
+    static final FString SPACER3_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER3_NAME;
+    static final FString SPACER_TYPE_SPACER3;
+    static final FString LABEL2_DESCRIPTOR_TYPE;
+    static final IntNum LABEL2_TEXT_COLOR;
+    static final IntNum FONT_SIZE_16;
+    static final SimpleSymbol LABEL2_NAME;
+    static final FString LABEL_TYPE_LABEL2;
+    static final FString LABEL1_DESCRIPTOR_TYPE;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final IntNum TEXT_ALIGNMENT_CENTER;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final SimpleSymbol TEXT;
+    static final IntNum FONT_SIZE_20;
+    static final SimpleSymbol FONT_ITALIC;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol LABEL1_NAME;
+    static final FString LABEL_TYPE_LABEL1;
+    static final FString SPACER1_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER1_NAME;
+    static final FString SPACER_TYPE_SPACER1;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT_DESCRIPTOR_TYPE;
+    static final IntNum VSA1_BACKGROUND_COLOR;
+    static final IntNum VSA1_ALIGN_HORIZONTAL;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_NAME;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT_TYPE;
+    static final FString VERTICAL_ARRANGEMENT_DESCRIPTOR_TYPE;
+    static final SimpleSymbol HEIGHT;
+    static final IntNum VA1_BACKGROUND_COLOR;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
+    static final FString VERTICAL_ARRANGEMENT_TYPE;
+    static final FString SPACER2_DESCRIPTOR_TYPE;
+    static final SimpleSymbol SPACER2_NAME;
+    static final FString SPACER_TYPE_SPACER2;
+    static final FString WEBVIEWER_DESCRIPTOR_TYPE;
+    static final FString WEBVIEWER_TYPE;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+    static final FString BUTTON_DESCRIPTOR_TYPE;
+    static final IntNum BUTTON1_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol IMAGE;
+    static final IntNum FONT_SIZE_18;
+    static final SimpleSymbol FONT_SIZE;
+    static final IntNum BUTTON1_BACKGROUND_COLOR;
+    static final SimpleSymbol BUTTON1_NAME;
+    static final FString BUTTON_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT_DESCRIPTOR_TYPE;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol WIDTH;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
+    static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+    static final SimpleSymbol BACK_PRESSED;
+    static final SimpleSymbol INTERSTITIAL_BACK_PRESSED_HANDLER;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol INTERSTITIAL_INITIALIZE_HANDLER;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition GO_TO_URL_ARG_TYPES;
+    static final PairWithPosition JOIN_ARG_TYPES;
+    static final SimpleSymbol PATH_TO_ASSETS;
+    static final SimpleSymbol TAIFUN_TOOLS1_NAME;
+    static final SimpleSymbol GO_TO_URL;
+    static final SimpleSymbol WEBVIEWER1_NAME;
+    static final SimpleSymbol LOAD_AD;
+    static final SimpleSymbol ADMOB1_NAME;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol OPEN_SCREEN_ANIMATION;
+    static final SimpleSymbol CLOSE_SCREEN_ANIMATION;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum FORM_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol ABOUT_SCREEN;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol INTERSTITIAL;
     public Boolean $Stdebug$Mnform$St;
     public AdMob AdMob1;
     public Button Button1;
@@ -376,259 +376,233 @@ public class Interstitial extends Form implements Runnable {
 
     static {
         try {
-            Lit199 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit186 = new FString("com.puravidaapps.TaifunTools");
-            Lit185 = new FString("com.puravidaapps.TaifunTools");
-            Lit184 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
-            Lit182 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit181 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit180 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit179 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit178 = new FString("com.google.appinventor.components.runtime.Label");
+            ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            TAIFUN_TOOLS_DESCRIPTOR_TYPE = new FString("com.puravidaapps.TaifunTools");
+            TAIFUN_TOOLS_TYPE = new FString("com.puravidaapps.TaifunTools");
+            AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            ADMOB1_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            ADMOB_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+            AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+            LABEL20_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Colors are stored as unsigned 32-bit values, so they are built from int words
-            int[] label20TextColorWords = new int[2];
-            label20TextColorWords[0] = -65536;
-            Lit177 = IntNum.make(label20TextColorWords);
-            Lit176 = (SimpleSymbol) new SimpleSymbol("MarqueeEnabled").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            Lit174 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit173 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label35TextColorWords = new int[2];
-            label35TextColorWords[0] = -3355444;
-            Lit172 = IntNum.make(label35TextColorWords);
-            Lit171 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
-            Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit169 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Spacer22").readResolve();
-            Lit167 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit166 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit165 = (SimpleSymbol) new SimpleSymbol("Image20").readResolve();
-            Lit164 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit163 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit162 = (SimpleSymbol) new SimpleSymbol("Spacer21").readResolve();
-            Lit161 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label34TextColorWords = new int[2];
-            label34TextColorWords[0] = -3355444;
-            Lit159 = IntNum.make(label34TextColorWords);
-            Lit158 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
-            Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit156 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Spacer20").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit153 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Image19").readResolve();
-            Lit151 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit150 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Spacer19").readResolve();
-            Lit148 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit147 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit146 = (SimpleSymbol) new SimpleSymbol("Image18").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit144 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Spacer18").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label33TextColorWords = new int[2];
-            label33TextColorWords[0] = -3355444;
-            Lit140 = IntNum.make(label33TextColorWords);
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit137 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit136 = (SimpleSymbol) new SimpleSymbol("Spacer17").readResolve();
-            Lit135 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit134 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit133 = (SimpleSymbol) new SimpleSymbol("Image17").readResolve();
-            Lit132 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit131 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit130 = (SimpleSymbol) new SimpleSymbol("Spacer16").readResolve();
-            Lit129 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit128 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit125 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Spacer15").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label32TextColorWords = new int[2];
-            label32TextColorWords[0] = -3355444;
-            Lit121 = IntNum.make(label32TextColorWords);
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit118 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Spacer14").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit115 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit112 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Spacer13").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit109 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit106 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Spacer12").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label31TextColorWords = new int[2];
-            label31TextColorWords[0] = -3355444;
-            Lit102 = IntNum.make(label31TextColorWords);
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label15TextColorWords = new int[2];
-            label15TextColorWords[0] = -3355444;
-            Lit98 = IntNum.make(label15TextColorWords);
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Image13$Click").readResolve();
+            LABEL20_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
+            MARQUEE_ENABLED = (SimpleSymbol) new SimpleSymbol("MarqueeEnabled").readResolve();
+            LABEL20_NAME = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            LABEL_TYPE_LABEL20 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL35_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL35_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
+            LABEL35_NAME = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
+            LABEL_TYPE_LABEL35 = new FString("com.google.appinventor.components.runtime.Label");
+            SPACER22_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER22_NAME = (SimpleSymbol) new SimpleSymbol("Spacer22").readResolve();
+            SPACER_TYPE_SPACER22 = new FString("com.google.appinventor.components.runtime.Spacer");
+            IMAGE20_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE20_NAME = (SimpleSymbol) new SimpleSymbol("Image20").readResolve();
+            IMAGE_TYPE_IMAGE20 = new FString("com.google.appinventor.components.runtime.Image");
+            SPACER21_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER21_NAME = (SimpleSymbol) new SimpleSymbol("Spacer21").readResolve();
+            SPACER_TYPE_SPACER21 = new FString("com.google.appinventor.components.runtime.Spacer");
+            LABEL34_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL34_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
+            LABEL34_NAME = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
+            LABEL_TYPE_LABEL34 = new FString("com.google.appinventor.components.runtime.Label");
+            SPACER20_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER20_NAME = (SimpleSymbol) new SimpleSymbol("Spacer20").readResolve();
+            SPACER_TYPE_SPACER20 = new FString("com.google.appinventor.components.runtime.Spacer");
+            IMAGE19_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE19_NAME = (SimpleSymbol) new SimpleSymbol("Image19").readResolve();
+            IMAGE_TYPE_IMAGE19 = new FString("com.google.appinventor.components.runtime.Image");
+            SPACER19_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER19_NAME = (SimpleSymbol) new SimpleSymbol("Spacer19").readResolve();
+            SPACER_TYPE_SPACER19 = new FString("com.google.appinventor.components.runtime.Spacer");
+            IMAGE18_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE18_NAME = (SimpleSymbol) new SimpleSymbol("Image18").readResolve();
+            IMAGE_TYPE_IMAGE18 = new FString("com.google.appinventor.components.runtime.Image");
+            SPACER18_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER18_NAME = (SimpleSymbol) new SimpleSymbol("Spacer18").readResolve();
+            SPACER_TYPE_SPACER18 = new FString("com.google.appinventor.components.runtime.Spacer");
+            LABEL33_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL33_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
+            LABEL33_NAME = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
+            LABEL_TYPE_LABEL33 = new FString("com.google.appinventor.components.runtime.Label");
+            SPACER17_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER17_NAME = (SimpleSymbol) new SimpleSymbol("Spacer17").readResolve();
+            SPACER_TYPE_SPACER17 = new FString("com.google.appinventor.components.runtime.Spacer");
+            IMAGE17_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE17_NAME = (SimpleSymbol) new SimpleSymbol("Image17").readResolve();
+            IMAGE_TYPE_IMAGE17 = new FString("com.google.appinventor.components.runtime.Image");
+            SPACER16_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER16_NAME = (SimpleSymbol) new SimpleSymbol("Spacer16").readResolve();
+            SPACER_TYPE_SPACER16 = new FString("com.google.appinventor.components.runtime.Spacer");
+            IMAGE16_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE16_NAME = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
+            IMAGE_TYPE_IMAGE16 = new FString("com.google.appinventor.components.runtime.Image");
+            SPACER15_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER15_NAME = (SimpleSymbol) new SimpleSymbol("Spacer15").readResolve();
+            SPACER_TYPE_SPACER15 = new FString("com.google.appinventor.components.runtime.Spacer");
+            LABEL32_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL32_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
+            LABEL32_NAME = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+            LABEL_TYPE_LABEL32 = new FString("com.google.appinventor.components.runtime.Label");
+            SPACER14_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER14_NAME = (SimpleSymbol) new SimpleSymbol("Spacer14").readResolve();
+            SPACER_TYPE_SPACER14 = new FString("com.google.appinventor.components.runtime.Spacer");
+            IMAGE15_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE15_NAME = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
+            IMAGE_TYPE_IMAGE15 = new FString("com.google.appinventor.components.runtime.Image");
+            SPACER13_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER13_NAME = (SimpleSymbol) new SimpleSymbol("Spacer13").readResolve();
+            SPACER_TYPE_SPACER13 = new FString("com.google.appinventor.components.runtime.Spacer");
+            IMAGE14_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE14_NAME = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
+            IMAGE_TYPE_IMAGE14 = new FString("com.google.appinventor.components.runtime.Image");
+            SPACER12_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER12_NAME = (SimpleSymbol) new SimpleSymbol("Spacer12").readResolve();
+            SPACER_TYPE_SPACER12 = new FString("com.google.appinventor.components.runtime.Spacer");
+            LABEL31_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL31_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
+            LABEL31_NAME = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+            LABEL_TYPE_LABEL31 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
+            LABEL15_NAME = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            LABEL_TYPE_LABEL15 = new FString("com.google.appinventor.components.runtime.Label");
+            SPACER6_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER6_NAME = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
+            SPACER_TYPE_SPACER6 = new FString("com.google.appinventor.components.runtime.Spacer");
+            IMAGE13_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Image13$Click").readResolve();
             // These are the argument types, (any any), passed with the "=" comparison in
             // Image13$Click.
-            Lit91 = PairWithPosition.make(Lit199,
-                    PairWithPosition.make(Lit199, LList.Empty,
+            IMAGE13_CLICK_ARG_TYPES = PairWithPosition.make(ANY,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/sampleuser/Easy_Chest_XRay/Interstitial.yail",
                     630896),
                     "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/sampleuser/Easy_Chest_XRay/Interstitial.yail",
                     630891);
-            Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit89 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label36TextColorWords = new int[2];
-            label36TextColorWords[0] = -16711936;
-            Lit84 = IntNum.make(label36TextColorWords);
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit81 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColorWords = new int[2];
-            label2TextColorWords[0] = -3355444;
-            Lit77 = IntNum.make(label2TextColorWords);
-            // Font size 16 is shared by most labels. Label1 uses Lit68 and Button1 uses Lit38
-            // instead.
-            Lit76 = IntNum.make(16);
-            Lit75 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColorWords = new int[2];
-            label1TextColorWords[0] = -256;
-            Lit72 = IntNum.make(label1TextColorWords);
-            Lit71 = IntNum.make(1);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit68 = IntNum.make(20);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit63 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit60 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit59 = IntNum.make(16777215);
-            Lit58 = IntNum.make(3);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit54 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit52 = IntNum.make(16777215);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit49 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit46 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit45 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE13_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            IMAGE13_NAME = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
+            IMAGE_TYPE_IMAGE13 = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL36_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL36_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
+            LABEL36_NAME = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
+            LABEL_TYPE_LABEL36 = new FString("com.google.appinventor.components.runtime.Label");
+            SPACER3_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER3_NAME = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
+            SPACER_TYPE_SPACER3 = new FString("com.google.appinventor.components.runtime.Spacer");
+            LABEL2_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
+            // Font size 16 is shared by most labels. Label1 uses FONT_SIZE_20 and Button1 uses
+            // FONT_SIZE_18 instead.
+            FONT_SIZE_16 = IntNum.make(16);
+            LABEL2_NAME = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL_TYPE_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] { -256, 0 });
+            TEXT_ALIGNMENT_CENTER = IntNum.make(1);
+            TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            FONT_SIZE_20 = IntNum.make(20);
+            FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL_TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+            SPACER1_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER1_NAME = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            SPACER_TYPE_SPACER1 = new FString("com.google.appinventor.components.runtime.Spacer");
+            VERTICAL_SCROLL_ARRANGEMENT_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VSA1_BACKGROUND_COLOR = IntNum.make(16777215);
+            VSA1_ALIGN_HORIZONTAL = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            VERTICAL_SCROLL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+            VERTICAL_SCROLL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VERTICAL_ARRANGEMENT_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VA1_BACKGROUND_COLOR = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SPACER2_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER2_NAME = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+            SPACER_TYPE_SPACER2 = new FString("com.google.appinventor.components.runtime.Spacer");
+            WEBVIEWER_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEBVIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            BUTTON_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // The high word stays zero, so the value is read as unsigned. A low word of -1 gives
             // 4294967295 rather than -1.
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -1;
-            Lit41 = IntNum.make(button1TextColorWords);
-            Lit40 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit38 = IntNum.make(18);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit36 = IntNum.make(16777215);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit34 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            FONT_SIZE_18 = IntNum.make(18);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(16777215);
+            BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT_DESCRIPTOR_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // One shared value is used for Width on most components and for Height on both
             // vertical arrangements. Changing it changes all of them.
-            Lit32 = IntNum.make(-2);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] arrangementBackgroundWords = new int[2];
-            arrangementBackgroundWords[0] = -16777216;
-            Lit30 = IntNum.make(arrangementBackgroundWords);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit27 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Interstitial$BackPressed").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Interstitial$Initialize").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
+            HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            INTERSTITIAL_BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("Interstitial$BackPressed").readResolve();
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            INTERSTITIAL_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Interstitial$Initialize").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is the argument type list, (text), for the GoToUrl call.
-            Lit23 = PairWithPosition.make(Lit4, LList.Empty,
+            GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/sampleuser/Easy_Chest_XRay/Interstitial.yail",
                     90416);
             // These are the argument types, (text text), for the join in the Initialize handler.
-            Lit22 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit4, LList.Empty,
+            JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/sampleuser/Easy_Chest_XRay/Interstitial.yail",
                     90399),
                     "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/sampleuser/Easy_Chest_XRay/Interstitial.yail",
                     90393);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("PathToAssets").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            // "number", "text" (Lit4) and "boolean" (Lit15) are the type tags passed with each
-            // property value, telling the runtime how to coerce it.
-            Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] screenBackgroundWords = new int[2];
-            screenBackgroundWords[0] = -16777216;
-            Lit7 = IntNum.make(screenBackgroundWords);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            PATH_TO_ASSETS = (SimpleSymbol) new SimpleSymbol("PathToAssets").readResolve();
+            TAIFUN_TOOLS1_NAME = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
+            GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            WEBVIEWER1_NAME = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+            LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            ADMOB1_NAME = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            // "number", "text" and "boolean" (NUMBER_TYPE, TEXT_TYPE, BOOLEAN_TYPE) are the type tags
+            // passed with each property value, telling the runtime how to coerce it.
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            FORM_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             // This symbol names the global that $define always binds before running any deferred
             // work.
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Interstitial").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            INTERSTITIAL = (SimpleSymbol) new SimpleSymbol("Interstitial").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -640,13 +614,13 @@ public class Interstitial extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, "Interstitial". The global
         // environment gets "Interstitial-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(INTERSTITIAL));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(INTERSTITIAL), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null from here until $define finishes run() and publishes this
         // instance.
         Interstitial = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = INTERSTITIAL;
         // All four queues start empty on each run(). The add methods then build them newest first.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -655,27 +629,27 @@ public class Interstitial extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued until $define runs.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "ILD", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "How_Menu", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "slidehorizontal", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "slidehorizontal", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Heart Rate", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15), $result);
+            runtime.setAndCoerceProperty$Ex(INTERSTITIAL, ABOUT_SCREEN, "ILD", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(INTERSTITIAL, APP_NAME, "How_Menu", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(INTERSTITIAL, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(INTERSTITIAL, CLOSE_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(INTERSTITIAL, OPEN_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(INTERSTITIAL, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(INTERSTITIAL, SIZING, "Responsive", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(INTERSTITIAL, TITLE, "Heart Rate", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(INTERSTITIAL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
             // The screen's properties are wrapped in a Promise and forced by $define before any
             // component is created. The values they set are the same as those in the REPL branch
             // above.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit24, Interstitial$Initialize);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL_INITIALIZE_HANDLER, Interstitial$Initialize);
         } else {
             // The handler is bound under Interstitial$Initialize, the full event name that
             // lookupHandler builds when the event arrives.
-            addToFormEnvironment(Lit24, Interstitial$Initialize);
+            addToFormEnvironment(INTERSTITIAL_INITIALIZE_HANDLER, Interstitial$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL branch registers with string names and the other branch queues symbols.
@@ -683,311 +657,312 @@ public class Interstitial extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Interstitial", "Initialize");
         } else {
-            addToEvents(Lit0, Lit25);
+            addToEvents(INTERSTITIAL, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit26, Interstitial$BackPressed);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL_BACK_PRESSED_HANDLER, Interstitial$BackPressed);
         } else {
-            addToFormEnvironment(Lit26, Interstitial$BackPressed);
+            addToFormEnvironment(INTERSTITIAL_BACK_PRESSED_HANDLER, Interstitial$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Interstitial", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit27);
+            addToEvents(INTERSTITIAL, BACK_PRESSED);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Each component has two near-identical registrations. The REPL branch uses Lit28 and
-            // lambda$Fn3, and the queued branch uses Lit33 and lambda$Fn4, and both must stay in
-            // step. The first argument names the container; Lit0 places this one directly on the
-            // screen.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn3), $result);
+            // Each component has two near-identical registrations. The REPL branch uses
+            // HORIZONTAL_ARRANGEMENT_TYPE and horizontalArrangement1InitThunk, and the queued branch uses
+            // HORIZONTAL_ARRANGEMENT_DESCRIPTOR_TYPE and horizontalArrangement1DescriptorInitThunk, and
+            // both must stay in step. The first argument names the container; INTERSTITIAL places this
+            // one directly on the screen.
+            Values.writeValues(runtime.addComponentWithinRepl(INTERSTITIAL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1InitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit33, Lit29, lambda$Fn4);
+            addToComponents(INTERSTITIAL, HORIZONTAL_ARRANGEMENT_DESCRIPTOR_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1DescriptorInitThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Button1 sits inside HorizontalArrangement1 (Lit29). It must be queued after
-            // HorizontalArrangement1 so the container exists when Button1 is created.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit34, Lit35, lambda$Fn5), $result);
+            // Button1 sits inside HorizontalArrangement1. It must be queued after HorizontalArrangement1
+            // so the container exists when Button1 is created.
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_TYPE, BUTTON1_NAME, button1InitThunk), $result);
         } else {
-            addToComponents(Lit29, Lit42, Lit35, lambda$Fn6);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_DESCRIPTOR_TYPE, BUTTON1_NAME, button1DescriptorInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit43, Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
         } else {
-            addToFormEnvironment(Lit43, Button1$Click);
+            addToFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit35, Lit44);
+            addToEvents(BUTTON1_NAME, CLICK);
         }
         WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // WebViewer1 shares HorizontalArrangement1 with Button1 and has no property thunk. Its
             // address is set only by the Initialize handler.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit45, Lit18, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, WEBVIEWER_TYPE, WEBVIEWER1_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit29, Lit46, Lit18, Boolean.FALSE);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, WEBVIEWER_DESCRIPTOR_TYPE, WEBVIEWER1_NAME, Boolean.FALSE);
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(INTERSTITIAL, SPACER_TYPE_SPACER2, SPACER2_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit49, Lit48, Boolean.FALSE);
+            addToComponents(INTERSTITIAL, SPACER2_DESCRIPTOR_TYPE, SPACER2_NAME, Boolean.FALSE);
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(INTERSTITIAL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1InitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit54, Lit51, lambda$Fn8);
+            addToComponents(INTERSTITIAL, VERTICAL_ARRANGEMENT_DESCRIPTOR_TYPE, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1DescriptorInitThunk);
         }
         VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // VerticalScrollArrangement1 is nested in VerticalArrangement1 (Lit51). Every
-            // component queued below with Lit56 as its container is laid out inside it, in queue
+            // VerticalScrollArrangement1 is nested in VerticalArrangement1. Every component queued below
+            // with VERTICAL_SCROLL_ARRANGEMENT1_NAME as its container is laid out inside it, in queue
             // order.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit55, Lit56, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1_NAME, verticalScrollArrangement1InitThunk), $result);
         } else {
-            addToComponents(Lit51, Lit60, Lit56, lambda$Fn10);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, VERTICAL_SCROLL_ARRANGEMENT_DESCRIPTOR_TYPE, VERTICAL_SCROLL_ARRANGEMENT1_NAME, verticalScrollArrangement1DescriptorInitThunk);
         }
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // From here to Label35, the calls' order is the on-screen order inside the scroll
             // arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit61, Lit62, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER1, SPACER1_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit63, Lit62, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER1_DESCRIPTOR_TYPE, SPACER1_NAME, Boolean.FALSE);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit64, Lit65, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_LABEL1, LABEL1_NAME, label1InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit73, Lit65, lambda$Fn12);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL1_DESCRIPTOR_TYPE, LABEL1_NAME, label1DescriptorInitThunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit74, Lit75, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_LABEL2, LABEL2_NAME, label2InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit78, Lit75, lambda$Fn14);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL2_DESCRIPTOR_TYPE, LABEL2_NAME, label2DescriptorInitThunk);
         }
         Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit79, Lit80, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER3, SPACER3_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit81, Lit80, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER3_DESCRIPTOR_TYPE, SPACER3_NAME, Boolean.FALSE);
         }
         Label36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit82, Lit83, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_LABEL36, LABEL36_NAME, label36InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit85, Lit83, lambda$Fn16);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL36_DESCRIPTOR_TYPE, LABEL36_NAME, label36DescriptorInitThunk);
         }
         Image13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit86, Lit87, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE_TYPE_IMAGE13, IMAGE13_NAME, image13InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit90, Lit87, lambda$Fn18);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE13_DESCRIPTOR_TYPE, IMAGE13_NAME, image13DescriptorInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit92, Image13$Click);
+            runtime.addToCurrentFormEnvironment(IMAGE13_CLICK_HANDLER, Image13$Click);
         } else {
-            addToFormEnvironment(Lit92, Image13$Click);
+            addToFormEnvironment(IMAGE13_CLICK_HANDLER, Image13$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image13",
                     "Click");
         } else {
-            addToEvents(Lit87, Lit44);
+            addToEvents(IMAGE13_NAME, CLICK);
         }
         Spacer6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit93, Lit94, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER6, SPACER6_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit95, Lit94, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER6_DESCRIPTOR_TYPE, SPACER6_NAME, Boolean.FALSE);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit96, Lit97, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_LABEL15, LABEL15_NAME, label15InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit99, Lit97, lambda$Fn20);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL15_DESCRIPTOR_TYPE, LABEL15_NAME, label15DescriptorInitThunk);
         }
         Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit100, Lit101, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_LABEL31, LABEL31_NAME, label31InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit103, Lit101, lambda$Fn22);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL31_DESCRIPTOR_TYPE, LABEL31_NAME, label31DescriptorInitThunk);
         }
         Spacer12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit104, Lit105, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER12, SPACER12_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit106, Lit105, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER12_DESCRIPTOR_TYPE, SPACER12_NAME, Boolean.FALSE);
         }
         Image14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit107, Lit108, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE_TYPE_IMAGE14, IMAGE14_NAME, image14InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit109, Lit108, lambda$Fn24);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE14_DESCRIPTOR_TYPE, IMAGE14_NAME, image14DescriptorInitThunk);
         }
         Spacer13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit110, Lit111, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER13, SPACER13_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit112, Lit111, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER13_DESCRIPTOR_TYPE, SPACER13_NAME, Boolean.FALSE);
         }
         Image15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit113, Lit114, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE_TYPE_IMAGE15, IMAGE15_NAME, image15InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit115, Lit114, lambda$Fn26);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE15_DESCRIPTOR_TYPE, IMAGE15_NAME, image15DescriptorInitThunk);
         }
         Spacer14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit116, Lit117, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER14, SPACER14_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit118, Lit117, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER14_DESCRIPTOR_TYPE, SPACER14_NAME, Boolean.FALSE);
         }
         Label32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit119, Lit120, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_LABEL32, LABEL32_NAME, label32InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit122, Lit120, lambda$Fn28);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL32_DESCRIPTOR_TYPE, LABEL32_NAME, label32DescriptorInitThunk);
         }
         Spacer15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit123, Lit124, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER15, SPACER15_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit125, Lit124, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER15_DESCRIPTOR_TYPE, SPACER15_NAME, Boolean.FALSE);
         }
         Image16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit126, Lit127, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE_TYPE_IMAGE16, IMAGE16_NAME, image16InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit128, Lit127, lambda$Fn30);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE16_DESCRIPTOR_TYPE, IMAGE16_NAME, image16DescriptorInitThunk);
         }
         Spacer16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit129, Lit130, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER16, SPACER16_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit131, Lit130, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER16_DESCRIPTOR_TYPE, SPACER16_NAME, Boolean.FALSE);
         }
         Image17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit132, Lit133, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE_TYPE_IMAGE17, IMAGE17_NAME, image17InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit134, Lit133, lambda$Fn32);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE17_DESCRIPTOR_TYPE, IMAGE17_NAME, image17DescriptorInitThunk);
         }
         Spacer17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit135, Lit136, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER17, SPACER17_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit137, Lit136, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER17_DESCRIPTOR_TYPE, SPACER17_NAME, Boolean.FALSE);
         }
         Label33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit138, Lit139, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_LABEL33, LABEL33_NAME, label33InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit141, Lit139, lambda$Fn34);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL33_DESCRIPTOR_TYPE, LABEL33_NAME, label33DescriptorInitThunk);
         }
         Spacer18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit142, Lit143, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER18, SPACER18_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit144, Lit143, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER18_DESCRIPTOR_TYPE, SPACER18_NAME, Boolean.FALSE);
         }
         Image18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit145, Lit146, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE_TYPE_IMAGE18, IMAGE18_NAME, image18InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit147, Lit146, lambda$Fn36);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE18_DESCRIPTOR_TYPE, IMAGE18_NAME, image18DescriptorInitThunk);
         }
         Spacer19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit148, Lit149, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER19, SPACER19_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit150, Lit149, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER19_DESCRIPTOR_TYPE, SPACER19_NAME, Boolean.FALSE);
         }
         Image19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit151, Lit152, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE_TYPE_IMAGE19, IMAGE19_NAME, image19InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit153, Lit152, lambda$Fn38);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE19_DESCRIPTOR_TYPE, IMAGE19_NAME, image19DescriptorInitThunk);
         }
         Spacer20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit154, Lit155, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER20, SPACER20_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit156, Lit155, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER20_DESCRIPTOR_TYPE, SPACER20_NAME, Boolean.FALSE);
         }
         Label34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit157, Lit158, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_LABEL34, LABEL34_NAME, label34InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit160, Lit158, lambda$Fn40);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL34_DESCRIPTOR_TYPE, LABEL34_NAME, label34DescriptorInitThunk);
         }
         Spacer21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit161, Lit162, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER21, SPACER21_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit163, Lit162, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER21_DESCRIPTOR_TYPE, SPACER21_NAME, Boolean.FALSE);
         }
         Image20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit164, Lit165, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE_TYPE_IMAGE20, IMAGE20_NAME, image20InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit166, Lit165, lambda$Fn42);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, IMAGE20_DESCRIPTOR_TYPE, IMAGE20_NAME, image20DescriptorInitThunk);
         }
         Spacer22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit167, Lit168, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER_TYPE_SPACER22, SPACER22_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit56, Lit169, Lit168, Boolean.FALSE);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, SPACER22_DESCRIPTOR_TYPE, SPACER22_NAME, Boolean.FALSE);
         }
         Label35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit170, Lit171, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_LABEL35, LABEL35_NAME, label35InitThunk), $result);
         } else {
-            addToComponents(Lit56, Lit173, Lit171, lambda$Fn44);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL35_DESCRIPTOR_TYPE, LABEL35_NAME, label35DescriptorInitThunk);
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label20 is placed in VerticalArrangement1, not the scroll arrangement, so it comes
             // after the scrolling content.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit174, Lit175, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_TYPE_LABEL20, LABEL20_NAME, label20InitThunk), $result);
         } else {
-            addToComponents(Lit51, Lit178, Lit175, lambda$Fn46);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL20_DESCRIPTOR_TYPE, LABEL20_NAME, label20DescriptorInitThunk);
         }
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob1 is placed directly on the screen, after VerticalArrangement1.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit16, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(INTERSTITIAL, ADMOB_TYPE, ADMOB1_NAME, admob1InitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit181, Lit16, lambda$Fn48);
+            addToComponents(INTERSTITIAL, ADMOB_DESCRIPTOR_TYPE, ADMOB1_NAME, admob1DescriptorInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under AdMob1$AdLoaded, which must match the name built for
             // AdMob1's AdLoaded event.
-            runtime.addToCurrentFormEnvironment(Lit183, AdMob1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB1_AD_LOADED_HANDLER, AdMob1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit183, AdMob1$AdLoaded);
+            addToFormEnvironment(ADMOB1_AD_LOADED_HANDLER, AdMob1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1",
                     "AdLoaded");
         } else {
-            addToEvents(Lit16, Lit184);
+            addToEvents(ADMOB1_NAME, AD_LOADED);
         }
         TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit20, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(INTERSTITIAL, TAIFUN_TOOLS_TYPE, TAIFUN_TOOLS1_NAME, Boolean.FALSE), $result);
         } else {
             // TaifunTools1 is placed on the screen with no property thunk. The Initialize handler
             // uses it only to ask for PathToAssets.
-            addToComponents(Lit0, Lit186, Lit20, Boolean.FALSE);
+            addToComponents(INTERSTITIAL, TAIFUN_TOOLS_DESCRIPTOR_TYPE, TAIFUN_TOOLS1_NAME, Boolean.FALSE);
         }
         // This comes after every registration above, so everything the runtime starts with here is
         // already queued or, in the REPL, already applied.
@@ -998,16 +973,16 @@ public class Interstitial extends Form implements Runnable {
      * These are the screen settings the REPL branch of run() applies directly, and the two lists
      * must stay the same. The last call's result is the return value.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "ILD", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "How_Menu", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "slidehorizontal", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "slidehorizontal", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Heart Rate", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(INTERSTITIAL, ABOUT_SCREEN, "ILD", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(INTERSTITIAL, APP_NAME, "How_Menu", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(INTERSTITIAL, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(INTERSTITIAL, CLOSE_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(INTERSTITIAL, OPEN_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(INTERSTITIAL, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(INTERSTITIAL, SIZING, "Responsive", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(INTERSTITIAL, TITLE, "Heart Rate", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(INTERSTITIAL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object Interstitial$Initialize() throws Throwable {
@@ -1015,13 +990,13 @@ public class Interstitial extends Form implements Runnable {
         // against this screen.
         runtime.setThisForm();
         // The ad is requested before the page loads. The result of LoadAd is not used.
-        runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB1_NAME, LOAD_AD, LList.Empty, LList.Empty);
         // WebViewer1 is pointed at the asset path from TaifunTools1 with "ECG111.gif" appended,
         // joined as text. The joined string is the only argument to GoToUrl.
-        return runtime.callComponentMethod(Lit18, Lit19,
+        return runtime.callComponentMethod(WEBVIEWER1_NAME, GO_TO_URL,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty), "ECG111.gif"), Lit22,
-                "join")), Lit23);
+                LList.list2(runtime.callComponentMethod(TAIFUN_TOOLS1_NAME, PATH_TO_ASSETS, LList.Empty, LList.Empty), "ECG111.gif"), JOIN_ARG_TYPES,
+                "join")), GO_TO_URL_ARG_TYPES);
     }
 
     public Object Interstitial$BackPressed() throws Throwable {
@@ -1031,31 +1006,32 @@ public class Interstitial extends Form implements Runnable {
     }
 
     /**
-     * lambda4 and lambda5 set the same properties on HorizontalArrangement1. The same holds for
-     * every lambda pair below, and a change to one must be made to its twin.
+     * initHorizontalArrangement1 and initHorizontalArrangement1Descriptor set the same properties on
+     * HorizontalArrangement1. The same holds for every Init/Descriptor pair below, and a change to one
+     * must be made to its twin.
      */
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit6, Lit30, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Lit32, Lit8);
+    static Object initHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit6, Lit30, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Lit32, Lit8);
+    static Object initHorizontalArrangement1Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit6, Lit36, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit39, "Menu.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit41, Lit8);
+    static Object initButton1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, IMAGE, "Menu.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit6, Lit36, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit39, "Menu.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit41, Lit8);
+    static Object initButton1Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, IMAGE, "Menu.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -1064,101 +1040,101 @@ public class Interstitial extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit6, Lit52, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit32, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit32, Lit8);
+    static Object initVerticalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VA1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit6, Lit52, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit32, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit32, Lit8);
+    static Object initVerticalArrangement1Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VA1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit58, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit6, Lit59, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit53, Lit32, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit31, Lit32, Lit8);
+    static Object initVerticalScrollArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, VSA1_ALIGN_HORIZONTAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VSA1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit58, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit6, Lit59, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit53, Lit32, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit31, Lit32, Lit8);
+    static Object initVerticalScrollArrangement1Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, VSA1_ALIGN_HORIZONTAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VSA1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel1() throws Throwable {
         // Label1 is set up in REPL order: bold and italic first, then size 20, text, alignment,
         // colour and width.
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit37, Lit68, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit69, "Interstitial lung diseases", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit70, Lit71, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Lit72, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit31, Lit32, Lit8);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Interstitial lung diseases", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit37, Lit68, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit69, "Interstitial lung diseases", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit70, Lit71, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Lit72, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit31, Lit32, Lit8);
+    static Object initLabel1Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Interstitial lung diseases", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit69,
+    static Object initLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT,
                 "All the alveoli together produce a lucent (= black) area. The branching pulmonary vessels are dense (=white). The structures surrounding the vessels/lymph vessels/bronchi are the interstitium and are normally (in healthy persons) invisible on a chest X-ray. \nIn alveolar disease, the alveoli are filled with materials that produce a fluid density.  The material type (blood, pus, mucus, edema, cells) cannot be ascertained on a chest X-ray. Irrespective of the content, the filled alveoli will always surround the interstitium with a dense area, visible on a chest X-ray as a cloud-like consolidation. An alveolar disease is often an acute disorder (think especially of lung edema in heart failure and pneumonia).",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Lit77, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit32, Lit8);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit69,
+    static Object initLabel2Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT,
                 "All the alveoli together produce a lucent (= black) area. The branching pulmonary vessels are dense (=white). The structures surrounding the vessels/lymph vessels/bronchi are the interstitium and are normally (in healthy persons) invisible on a chest X-ray. \nIn alveolar disease, the alveoli are filled with materials that produce a fluid density.  The material type (blood, pus, mucus, edema, cells) cannot be ascertained on a chest X-ray. Irrespective of the content, the filled alveoli will always surround the interstitium with a dense area, visible on a chest X-ray as a cloud-like consolidation. An alveolar disease is often an acute disorder (think especially of lung edema in heart failure and pneumonia).",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Lit77, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit32, Lit8);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit67, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit69, "Tip: Click on X-Ray for more details", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit40, Lit84, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit31, Lit32, Lit8);
+    static Object initLabel36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL36_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL36_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL36_NAME, TEXT, "Tip: Click on X-Ray for more details", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL36_NAME, TEXT_COLOR, LABEL36_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL36_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit67, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit69, "Tip: Click on X-Ray for more details", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit40, Lit84, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit31, Lit32, Lit8);
+    static Object initLabel36Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL36_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL36_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL36_NAME, TEXT, "Tip: Click on X-Ray for more details", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL36_NAME, TEXT_COLOR, LABEL36_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL36_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initImage13() throws Throwable {
         // This must stay "HF9.jpg" so that the first click on Image13 takes the HF10 branch.
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit88, "HF9.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit89, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit31, Lit32, Lit8);
+        runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, PICTURE, "HF9.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit88, "HF9.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit89, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit31, Lit32, Lit8);
+    static Object initImage13Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, PICTURE, "HF9.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     // Toggles the X-ray picture between its plain and annotated version.
@@ -1167,244 +1143,244 @@ public class Interstitial extends Form implements Runnable {
         // Picture is compared with "HF9.jpg" using YAIL equality. An exact match switches to
         // "HF10.jpg", and any other value, including "HF10.jpg", switches back to "HF9.jpg".
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit87, Lit88), "HF9.jpg"), Lit91, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit87, Lit88, "HF10.jpg", Lit4)
-                : runtime.setAndCoerceProperty$Ex(Lit87, Lit88, "HF9.jpg", Lit4);
+                LList.list2(runtime.get$Mnproperty.apply2(IMAGE13_NAME, PICTURE), "HF9.jpg"), IMAGE13_CLICK_ARG_TYPES, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, PICTURE, "HF10.jpg", TEXT_TYPE)
+                : runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, PICTURE, "HF9.jpg", TEXT_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit67, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit69, "Alveolar consolidations in heart failure", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit98, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit31, Lit32, Lit8);
+    static Object initLabel15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL15_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL15_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL15_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL15_NAME, TEXT, "Alveolar consolidations in heart failure", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL15_NAME, TEXT_COLOR, LABEL15_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL15_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit67, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit69, "Alveolar consolidations in heart failure", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit98, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit31, Lit32, Lit8);
+    static Object initLabel15Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL15_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL15_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL15_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL15_NAME, TEXT, "Alveolar consolidations in heart failure", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL15_NAME, TEXT_COLOR, LABEL15_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL15_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit69,
+    static Object initLabel31() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL31_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL31_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL31_NAME, TEXT,
                 "Interstitial lung disease has multiple presentations. In healthy people, the pulmonary vessels on a chest X-ray become less and less dense towards peripheral. This is logical, as pulmonary vessels continue to branch into smaller vessels, making them less visible on X-ray.\n\nThere are 4 types of pathological interstitial patterns, which can be distinguished accurately on CT scans.\n\nLinear pattern. Here we see thickened interlobar septae. The interlobar septae separate the secondary lung lobules from each other and contain the pulmonary veins and lymph vessels. The most common cause is pulmonary edema secondary to heart failure.  The thickened interlobar septae, hit tangentially by the X-ray beam, can be seen on chest X-rays as Kerley A and B lines.",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit102, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Lit32, Lit8);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL31_NAME, TEXT_COLOR, LABEL31_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL31_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit69,
+    static Object initLabel31Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL31_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL31_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL31_NAME, TEXT,
                 "Interstitial lung disease has multiple presentations. In healthy people, the pulmonary vessels on a chest X-ray become less and less dense towards peripheral. This is logical, as pulmonary vessels continue to branch into smaller vessels, making them less visible on X-ray.\n\nThere are 4 types of pathological interstitial patterns, which can be distinguished accurately on CT scans.\n\nLinear pattern. Here we see thickened interlobar septae. The interlobar septae separate the secondary lung lobules from each other and contain the pulmonary veins and lymph vessels. The most common cause is pulmonary edema secondary to heart failure.  The thickened interlobar septae, hit tangentially by the X-ray beam, can be seen on chest X-rays as Kerley A and B lines.",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit102, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Lit32, Lit8);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL31_NAME, TEXT_COLOR, LABEL31_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL31_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit88, "Int1.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit89, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit31, Lit32, Lit8);
+    static Object initImage14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, PICTURE, "Int1.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit88, "Int1.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit89, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit31, Lit32, Lit8);
+    static Object initImage14Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, PICTURE, "Int1.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit88, "SeparatorBlack.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit89, Boolean.TRUE, Lit15);
+    static Object initImage15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, PICTURE, "SeparatorBlack.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit88, "SeparatorBlack.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit89, Boolean.TRUE, Lit15);
+    static Object initImage15Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, PICTURE, "SeparatorBlack.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit69,
+    static Object initLabel32() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL32_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL32_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL32_NAME, TEXT,
                 "Reticular pattern.  A collection of small linear dense lines, forming a net structure.  This network of lines may vary from a fine to crude pattern. Reticular abnormalities are seen in diseases including lung fibrosis and asbestosis.",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit40, Lit121, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit31, Lit32, Lit8);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL32_NAME, TEXT_COLOR, LABEL32_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL32_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit69,
+    static Object initLabel32Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL32_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL32_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL32_NAME, TEXT,
                 "Reticular pattern.  A collection of small linear dense lines, forming a net structure.  This network of lines may vary from a fine to crude pattern. Reticular abnormalities are seen in diseases including lung fibrosis and asbestosis.",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit40, Lit121, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit31, Lit32, Lit8);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL32_NAME, TEXT_COLOR, LABEL32_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL32_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit88, "Int2.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit89, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit31, Lit32, Lit8);
+    static Object initImage16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, PICTURE, "Int2.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit88, "Int2.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit89, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit31, Lit32, Lit8);
+    static Object initImage16Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, PICTURE, "Int2.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit88, "SeparatorBlack.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit89, Boolean.TRUE, Lit15);
+    static Object initImage17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE17_NAME, PICTURE, "SeparatorBlack.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE17_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit88, "SeparatorBlack.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit89, Boolean.TRUE, Lit15);
+    static Object initImage17Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE17_NAME, PICTURE, "SeparatorBlack.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE17_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit69,
+    static Object initLabel33() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL33_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL33_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL33_NAME, TEXT,
                 "Nodular pattern. We see multiple spherical densities varying from 1 mm to 1 cm.  Based on etiology, 3 subgroups can be distinguished: nodular metastases, nodular pneumoconiosis (= inhaled dust particles) and granulomatous diseases (including sarcoidosis and arthritis). Think also of miliary TBC.",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit40, Lit140, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit31, Lit32, Lit8);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL33_NAME, TEXT_COLOR, LABEL33_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL33_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit69,
+    static Object initLabel33Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL33_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL33_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL33_NAME, TEXT,
                 "Nodular pattern. We see multiple spherical densities varying from 1 mm to 1 cm.  Based on etiology, 3 subgroups can be distinguished: nodular metastases, nodular pneumoconiosis (= inhaled dust particles) and granulomatous diseases (including sarcoidosis and arthritis). Think also of miliary TBC.",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit40, Lit140, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit31, Lit32, Lit8);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL33_NAME, TEXT_COLOR, LABEL33_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL33_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit88, "Int3.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit89, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit31, Lit32, Lit8);
+    static Object initImage18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, PICTURE, "Int3.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit88, "Int3.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit89, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit31, Lit32, Lit8);
+    static Object initImage18Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, PICTURE, "Int3.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit88, "SeparatorBlack.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit89, Boolean.TRUE, Lit15);
+    static Object initImage19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE19_NAME, PICTURE, "SeparatorBlack.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE19_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit88, "SeparatorBlack.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit89, Boolean.TRUE, Lit15);
+    static Object initImage19Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE19_NAME, PICTURE, "SeparatorBlack.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE19_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit69,
-                "Reticonodular pattern. A combination of a reticular and a nodular lung pattern.", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit159, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit31, Lit32, Lit8);
+    static Object initLabel34() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL34_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL34_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL34_NAME, TEXT,
+                "Reticonodular pattern. A combination of a reticular and a nodular lung pattern.", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL34_NAME, TEXT_COLOR, LABEL34_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL34_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit69,
-                "Reticonodular pattern. A combination of a reticular and a nodular lung pattern.", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit159, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit31, Lit32, Lit8);
+    static Object initLabel34Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL34_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL34_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL34_NAME, TEXT,
+                "Reticonodular pattern. A combination of a reticular and a nodular lung pattern.", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL34_NAME, TEXT_COLOR, LABEL34_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL34_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit88, "Int4.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit31, Lit32, Lit8);
+    static Object initImage20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, PICTURE, "Int4.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit88, "Int4.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit31, Lit32, Lit8);
+    static Object initImage20Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, PICTURE, "Int4.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE20_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit69,
+    static Object initLabel35() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL35_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL35_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL35_NAME, TEXT,
                 "TIP: with increased interstitial markings (both locally and diffuse) in combination with irregular markings (=abnormal architecture), consider a chronic problem, e.g. lung fibrosis. If there are vague increased interstitial markings with a regular aspect of the branching vasculature, then an acute disorder is more likely. However, a more reliable method to distinguish between acute and chronic lung disease is to review older tests. ",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit40, Lit172, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit31, Lit32, Lit8);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL35_NAME, TEXT_COLOR, LABEL35_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL35_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit69,
+    static Object initLabel35Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL35_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL35_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL35_NAME, TEXT,
                 "TIP: with increased interstitial markings (both locally and diffuse) in combination with irregular markings (=abnormal architecture), consider a chronic problem, e.g. lung fibrosis. If there are vague increased interstitial markings with a regular aspect of the branching vasculature, then an acute disorder is more likely. However, a more reliable method to distinguish between acute and chronic lung disease is to review older tests. ",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit40, Lit172, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit31, Lit32, Lit8);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL35_NAME, TEXT_COLOR, LABEL35_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL35_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit67, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit37, Lit76, Lit8);
+    static Object initLabel20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL20_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
         // Only Label20 has MarqueeEnabled set. It is the one label placed outside the scroll
         // arrangement.
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit176, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit69,
+        runtime.setAndCoerceProperty$Ex(LABEL20_NAME, MARQUEE_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20_NAME, TEXT,
                 "=>>> Memory Tip:There are 4 types of pathological interstitial patterns, which can be distinguished accurately on CT scans.",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit40, Lit177, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit31, Lit32, Lit8);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20_NAME, TEXT_COLOR, LABEL20_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL20_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit66, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit67, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit37, Lit76, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit176, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit69,
+    static Object initLabel20Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL20_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20_NAME, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20_NAME, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20_NAME, MARQUEE_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20_NAME, TEXT,
                 "=>>> Memory Tip:There are 4 types of pathological interstitial patterns, which can be distinguished accurately on CT scans.",
-                Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit40, Lit177, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit31, Lit32, Lit8);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20_NAME, TEXT_COLOR, LABEL20_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL20_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit180, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit31, Lit32, Lit8);
+    static Object initAdMob1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit180, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit31, Lit32, Lit8);
+    static Object initAdMob1Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object AdMob1$AdLoaded() throws Throwable {
         runtime.setThisForm();
         // Visible is set to true each time an ad finishes loading, and the call's result is
         // returned as the handler's value.
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit182, Boolean.TRUE, Lit15);
+        return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     public void androidLogForm(Object message) {}
@@ -1417,18 +1393,9 @@ public class Interstitial extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int isNull;
-        if (form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        isNull++;
-        boolean hasEnvironment = (isNull & 1) != 0;
-        // hasEnvironment is true only when form$Mnenvironment is non-null. With a null environment
-        // isNull goes 1 to 2 and 2 & 1 is 0. With one present it goes 0 to 1 and 1 & 1 is 1. The
-        // default is returned when there is no environment or when the name is unbound.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        // The default is returned when there is no environment or when the name is unbound.
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1476,7 +1443,7 @@ public class Interstitial extends Form implements Runnable {
         try {
             // The message is read by calling getMessage on the exception by name. The alert is
             // titled with the YAIL error type when there is one, and "Runtime Error" otherwise.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1491,15 +1458,15 @@ public class Interstitial extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // Only names bound in the form environment get their handler run. For any other name the
         // delegation is dropped, so later events with that name and event are no longer routed to
         // this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The handler runs only when the bound object is the very instance that raised the
             // event, compared by identity. An event from some other component that shares the name
             // is left unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // The handler must be bound under the full event name registered in run(), such as
                 // Button1$Click or AdMob1$AdLoaded. A handler bound under any other symbol is not
                 // found, and the Boolean.FALSE default is passed to apply.
@@ -1545,7 +1512,7 @@ public class Interstitial extends Form implements Runnable {
             // after run() has queued everything. The creation pass below depends on this binding
             // for components whose container is Interstitial.
             Interstitial = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(INTERSTITIAL, this);
             LList events = events$Mnto$Mnregister;
             Pair eventsPair;
             // The events list is walked as stored, newest first, because addToEvents conses onto
@@ -1554,7 +1521,6 @@ public class Interstitial extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventsPair.getCdr()) {
                 try {
                     eventsPair = (Pair) rest;
-                    rest = eventsPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1569,13 +1535,12 @@ public class Interstitial extends Form implements Runnable {
                 // The null-value symbol is queued last, so after the reverse it is bound after any
                 // globals that run() queued. Each global is bound to the result of calling its
                 // thunk, in queue order.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varsPair;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varsPair.getCdr()) {
                     try {
                         varsPair = (Pair) rest;
-                        rest = varsPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1587,7 +1552,6 @@ public class Interstitial extends Form implements Runnable {
                         // Each queued global name must be a Symbol. Anything else fails with
                         // WrongType before it reaches the global environment.
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1600,7 +1564,6 @@ public class Interstitial extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunksPair.getCdr()) {
                     try {
                         thunksPair = (Pair) rest;
-                        rest = thunksPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1617,7 +1580,6 @@ public class Interstitial extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1628,10 +1590,10 @@ public class Interstitial extends Form implements Runnable {
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
-                        // Container names are queued as symbols, such as Lit0, Lit29, Lit51 and
-                        // Lit56. Anything else fails here with WrongType.
+                        // Container names are queued as symbols, such as INTERSTITIAL,
+                        // HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_NAME and
+                        // VERTICAL_SCROLL_ARRANGEMENT1_NAME. Anything else fails here with WrongType.
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1649,7 +1611,6 @@ public class Interstitial extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1662,7 +1623,6 @@ public class Interstitial extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1683,7 +1643,6 @@ public class Interstitial extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1705,17 +1664,16 @@ public class Interstitial extends Form implements Runnable {
      * Each argument must be a Symbol. Its name is appended in argument order and the joined string
      * is turned back into a symbol, so Button1 and Click give Button1Click.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1731,7 +1689,7 @@ public class Interstitial extends Form implements Runnable {
             // in the same order as the arguments.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // string-append must return a CharSequence. Anything else fails here before the symbol
@@ -1746,7 +1704,7 @@ public class Interstitial extends Form implements Runnable {
     /**
      * This returns Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1759,77 +1717,76 @@ public class Interstitial extends Form implements Runnable {
         // The last argument packs the arity as max * 4096 + min. 4097 is exactly one argument,
         // 8194 is exactly two, 8193 is one or two, 16388 is exactly four, and 0 is none.
         // lookup-in-form-environment takes one or two because the default is optional.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit187, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit188, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit189, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit190, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit191, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit192, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit193, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit194, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit195, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, Lit196, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, Lit197, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit198, 8194);
-        // This no-argument method is stored in lambda$Fn1, the value thunk for the null-value
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+        // This no-argument method is stored in nullValueThunk, the value thunk for the null-value
         // global queued in $define.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime1103083252673688868.scm:552");
-        lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        Interstitial$Initialize = new ModuleMethod(frame, 18, Lit24, 0);
-        Interstitial$BackPressed = new ModuleMethod(frame, 19, Lit26, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        Button1$Click = new ModuleMethod(frame, 24, Lit43, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        Image13$Click = new ModuleMethod(frame, 37, Lit92, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-        AdMob1$AdLoaded = new ModuleMethod(frame, 68, Lit183, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        Interstitial$Initialize = new ModuleMethod(frame, 18, INTERSTITIAL_INITIALIZE_HANDLER, 0);
+        Interstitial$BackPressed = new ModuleMethod(frame, 19, INTERSTITIAL_BACK_PRESSED_HANDLER, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement1DescriptorInitThunk = new ModuleMethod(frame, 21, null, 0);
+        button1InitThunk = new ModuleMethod(frame, 22, null, 0);
+        button1DescriptorInitThunk = new ModuleMethod(frame, 23, null, 0);
+        Button1$Click = new ModuleMethod(frame, 24, BUTTON1_CLICK_HANDLER, 0);
+        verticalArrangement1InitThunk = new ModuleMethod(frame, 25, null, 0);
+        verticalArrangement1DescriptorInitThunk = new ModuleMethod(frame, 26, null, 0);
+        verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 27, null, 0);
+        verticalScrollArrangement1DescriptorInitThunk = new ModuleMethod(frame, 28, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 29, null, 0);
+        label1DescriptorInitThunk = new ModuleMethod(frame, 30, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 31, null, 0);
+        label2DescriptorInitThunk = new ModuleMethod(frame, 32, null, 0);
+        label36InitThunk = new ModuleMethod(frame, 33, null, 0);
+        label36DescriptorInitThunk = new ModuleMethod(frame, 34, null, 0);
+        image13InitThunk = new ModuleMethod(frame, 35, null, 0);
+        image13DescriptorInitThunk = new ModuleMethod(frame, 36, null, 0);
+        Image13$Click = new ModuleMethod(frame, 37, IMAGE13_CLICK_HANDLER, 0);
+        label15InitThunk = new ModuleMethod(frame, 38, null, 0);
+        label15DescriptorInitThunk = new ModuleMethod(frame, 39, null, 0);
+        label31InitThunk = new ModuleMethod(frame, 40, null, 0);
+        label31DescriptorInitThunk = new ModuleMethod(frame, 41, null, 0);
+        image14InitThunk = new ModuleMethod(frame, 42, null, 0);
+        image14DescriptorInitThunk = new ModuleMethod(frame, 43, null, 0);
+        image15InitThunk = new ModuleMethod(frame, 44, null, 0);
+        image15DescriptorInitThunk = new ModuleMethod(frame, 45, null, 0);
+        label32InitThunk = new ModuleMethod(frame, 46, null, 0);
+        label32DescriptorInitThunk = new ModuleMethod(frame, 47, null, 0);
+        image16InitThunk = new ModuleMethod(frame, 48, null, 0);
+        image16DescriptorInitThunk = new ModuleMethod(frame, 49, null, 0);
+        image17InitThunk = new ModuleMethod(frame, 50, null, 0);
+        image17DescriptorInitThunk = new ModuleMethod(frame, 51, null, 0);
+        label33InitThunk = new ModuleMethod(frame, 52, null, 0);
+        label33DescriptorInitThunk = new ModuleMethod(frame, 53, null, 0);
+        image18InitThunk = new ModuleMethod(frame, 54, null, 0);
+        image18DescriptorInitThunk = new ModuleMethod(frame, 55, null, 0);
+        image19InitThunk = new ModuleMethod(frame, 56, null, 0);
+        image19DescriptorInitThunk = new ModuleMethod(frame, 57, null, 0);
+        label34InitThunk = new ModuleMethod(frame, 58, null, 0);
+        label34DescriptorInitThunk = new ModuleMethod(frame, 59, null, 0);
+        image20InitThunk = new ModuleMethod(frame, 60, null, 0);
+        image20DescriptorInitThunk = new ModuleMethod(frame, 61, null, 0);
+        label35InitThunk = new ModuleMethod(frame, 62, null, 0);
+        label35DescriptorInitThunk = new ModuleMethod(frame, 63, null, 0);
+        label20InitThunk = new ModuleMethod(frame, 64, null, 0);
+        label20DescriptorInitThunk = new ModuleMethod(frame, 65, null, 0);
+        admob1InitThunk = new ModuleMethod(frame, 66, null, 0);
+        admob1DescriptorInitThunk = new ModuleMethod(frame, 67, null, 0);
+        AdMob1$AdLoaded = new ModuleMethod(frame, 68, ADMOB1_AD_LOADED_HANDLER, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
