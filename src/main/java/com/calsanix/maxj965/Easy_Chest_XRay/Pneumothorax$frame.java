@@ -21,123 +21,123 @@ public class Pneumothorax$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 15: // '\017'
+        case 15:
             return Pneumothorax.returnNull();
 
-        case 16: // '\020'
+        case 16:
             // $define has no result, so the empty value stands in for it.
             $main.$define();
             return Values.empty;
 
-        case 17: // '\021'
+        case 17:
             return Pneumothorax.setFormProperties();
 
-        case 18: // '\022'
+        case 18:
             return $main.Pneumothorax$Initialize();
 
-        case 19: // '\023'
+        case 19:
             return $main.Pneumothorax$BackPressed();
 
-        case 20: // '\024'
+        case 20:
             return Pneumothorax.configureHorizontalArrangement1ForRepl();
 
-        case 21: // '\025'
+        case 21:
             return Pneumothorax.configureHorizontalArrangement1();
 
-        case 22: // '\026'
+        case 22:
             return Pneumothorax.configureButton1ForRepl();
 
-        case 23: // '\027'
+        case 23:
             return Pneumothorax.configureButton1();
 
-        case 24: // '\030'
+        case 24:
             return $main.Button1$Click();
 
-        case 25: // '\031'
+        case 25:
             return Pneumothorax.configureVerticalArrangement1ForRepl();
 
-        case 26: // '\032'
+        case 26:
             return Pneumothorax.configureVerticalArrangement1();
 
-        case 27: // '\033'
+        case 27:
             return Pneumothorax.configureVerticalScrollArrangement1ForRepl();
 
-        case 28: // '\034'
+        case 28:
             return Pneumothorax.configureVerticalScrollArrangement1();
 
-        case 29: // '\035'
+        case 29:
             return Pneumothorax.configureLabel1ForRepl();
 
-        case 30: // '\036'
+        case 30:
             return Pneumothorax.configureLabel1();
 
-        case 31: // '\037'
+        case 31:
             return Pneumothorax.configureLabel2ForRepl();
 
-        case 32: // ' '
+        case 32:
             return Pneumothorax.configureLabel2();
 
-        case 33: // '!'
+        case 33:
             return Pneumothorax.configureLabel33ForRepl();
 
-        case 34: // '"'
+        case 34:
             return Pneumothorax.configureLabel33();
 
-        case 35: // '#'
+        case 35:
             return Pneumothorax.configureImage13ForRepl();
 
-        case 36: // '$'
+        case 36:
             return Pneumothorax.configureImage13();
 
-        case 37: // '%'
+        case 37:
             return $main.Image13$Click();
 
-        case 38: // '&'
+        case 38:
             return Pneumothorax.configureImage17ForRepl();
 
-        case 39: // '\''
+        case 39:
             return Pneumothorax.configureImage17();
 
-        case 40: // '('
+        case 40:
             return Pneumothorax.configureLabel32ForRepl();
 
-        case 41: // ')'
+        case 41:
             return Pneumothorax.configureLabel32();
 
-        case 42: // '*'
+        case 42:
             return Pneumothorax.configureLabel34ForRepl();
 
-        case 43: // '+'
+        case 43:
             return Pneumothorax.configureLabel34();
 
-        case 44: // ','
+        case 44:
             return Pneumothorax.configureImage14ForRepl();
 
-        case 45: // '-'
+        case 45:
             return Pneumothorax.configureImage14();
 
-        case 46: // '.'
+        case 46:
             return $main.Image14$Click();
 
-        case 47: // '/'
+        case 47:
             return Pneumothorax.configureLabel31ForRepl();
 
-        case 48: // '0'
+        case 48:
             return Pneumothorax.configureLabel31();
 
-        case 49: // '1'
+        case 49:
             return Pneumothorax.configureLabel20ForRepl();
 
-        case 50: // '2'
+        case 50:
             return Pneumothorax.configureLabel20();
 
-        case 51: // '3'
+        case 51:
             return Pneumothorax.configureAdMob1ForRepl();
 
-        case 52: // '4'
+        case 52:
             return Pneumothorax.configureAdMob1();
 
-        case 53: // '5'
+        case 53:
             return $main.AdMob1$AdLoaded();
         }
         return super.apply0(moduleMethod);
@@ -147,197 +147,197 @@ public class Pneumothorax$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 15: // '\017'
+        case 15:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 16: // '\020'
+        case 16:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 17: // '\021'
+        case 17:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 18: // '\022'
+        case 18:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 19: // '\023'
+        case 19:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 20: // '\024'
+        case 20:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 21: // '\025'
+        case 21:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 22: // '\026'
+        case 22:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 23: // '\027'
+        case 23:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 24: // '\030'
+        case 24:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 25: // '\031'
+        case 25:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 26: // '\032'
+        case 26:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 27: // '\033'
+        case 27:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 28: // '\034'
+        case 28:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 29: // '\035'
+        case 29:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 30: // '\036'
+        case 30:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 31: // '\037'
+        case 31:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 32: // ' '
+        case 32:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 33: // '!'
+        case 33:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 34: // '"'
+        case 34:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 35: // '#'
+        case 35:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 36: // '$'
+        case 36:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 37: // '%'
+        case 37:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 38: // '&'
+        case 38:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 39: // '\''
+        case 39:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 40: // '('
+        case 40:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 41: // ')'
+        case 41:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 42: // '*'
+        case 42:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 43: // '+'
+        case 43:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 44: // ','
+        case 44:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 45: // '-'
+        case 45:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 46: // '.'
+        case 46:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 47: // '/'
+        case 47:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 48: // '0'
+        case 48:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 49: // '1'
+        case 49:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 50: // '2'
+        case 50:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 51: // '3'
+        case 51:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 52: // '4'
+        case 52:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 53: // '5'
+        case 53:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -354,11 +354,11 @@ public class Pneumothorax$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             $main.androidLogForm(obj);
             return Values.empty;
 
-        case 5: // '\005'
+        case 5:
             Pneumothorax pneumothorax = $main;
             Symbol symbol;
             try
@@ -371,20 +371,20 @@ public class Pneumothorax$frame extends ModuleBody
             }
             return pneumothorax.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 10: // '\n'
+        case 10:
             $main.addToFormDoAfterCreation(obj);
             return Values.empty;
 
-        case 11: // '\013'
+        case 11:
             $main.sendError(obj);
             return Values.empty;
 
-        case 12: // '\f'
+        case 12:
             $main.processException(obj);
             return Values.empty;
 
         // One-argument form of selector 3; the two-argument form is in apply2.
-        case 3: // '\003'
+        case 3:
             Pneumothorax pneumothorax1 = $main;
             Symbol symbol1;
             try
@@ -407,13 +407,13 @@ public class Pneumothorax$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 5: // '\005'
+        case 5:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -424,25 +424,25 @@ public class Pneumothorax$frame extends ModuleBody
             // A refusal; -786431 names the first argument.
             return -786431;
 
-        case 10: // '\n'
+        case 10:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 11: // '\013'
+        case 11:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 12: // '\f'
+        case 12:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 3: // '\003'
+        case 3:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -464,7 +464,7 @@ public class Pneumothorax$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 6: // '\006'
+        case 6:
             Pneumothorax pneumothorax = $main;
             Symbol symbol;
             try
@@ -478,7 +478,7 @@ public class Pneumothorax$frame extends ModuleBody
             pneumothorax.addToGlobalVarEnvironment(symbol, obj1);
             return Values.empty;
 
-        case 2: // '\002'
+        case 2:
             Pneumothorax pneumothorax1 = $main;
             Symbol symbol1;
             try
@@ -492,19 +492,19 @@ public class Pneumothorax$frame extends ModuleBody
             pneumothorax1.addToFormEnvironment(symbol1, obj1);
             return Values.empty;
 
-        case 14: // '\016'
+        case 14:
             return $main.lookupHandler(obj, obj1);
 
-        case 9: // '\t'
+        case 9:
             $main.addToGlobalVars(obj, obj1);
             return Values.empty;
 
-        case 7: // '\007'
+        case 7:
             $main.addToEvents(obj, obj1);
             return Values.empty;
 
         // Two-argument form of selector 3: the second argument is the default value.
-        case 3: // '\003'
+        case 3:
             Pneumothorax pneumothorax2 = $main;
             Symbol symbol2;
             try
@@ -524,7 +524,7 @@ public class Pneumothorax$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 6: // '\006'
+        case 6:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -537,7 +537,7 @@ public class Pneumothorax$frame extends ModuleBody
                 return -786431;
             }
 
-        case 2: // '\002'
+        case 2:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -550,28 +550,28 @@ public class Pneumothorax$frame extends ModuleBody
                 return -786431;
             }
 
-        case 14: // '\016'
+        case 14:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 9: // '\t'
+        case 9:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 7: // '\007'
+        case 7:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 3: // '\003'
+        case 3:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -595,11 +595,11 @@ public class Pneumothorax$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 8: // '\b'
+        case 8:
             $main.addToComponents(obj, obj1, obj2, obj3);
             return Values.empty;
 
-        case 13: // '\r'
+        case 13:
             Pneumothorax pneumothorax = $main;
             Component component;
             try
@@ -610,34 +610,34 @@ public class Pneumothorax$frame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
             }
-            String s;
+            String registeredComponentName;
             try
             {
-                s = (String)obj1;
+                registeredComponentName = (String)obj1;
             }
             catch(ClassCastException classcastexception1)
             {
                 throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
             }
-            String s1;
+            String eventName;
             try
             {
-                s1 = (String)obj2;
+                eventName = (String)obj2;
             }
             catch(ClassCastException classcastexception2)
             {
                 throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
             }
-            Object aobj[];
+            Object args[];
             try
             {
-                aobj = (Object[])obj3;
+                args = (Object[])obj3;
             }
             catch(ClassCastException classcastexception3)
             {
                 throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
             }
-            return pneumothorax.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+            return pneumothorax.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
     }
@@ -650,7 +650,7 @@ public class Pneumothorax$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 8: // '\b'
+        case 8:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.value3 = obj2;
@@ -659,7 +659,7 @@ public class Pneumothorax$frame extends ModuleBody
             callcontext.pc = 4;
             return 0;
 
-        case 13: // '\r'
+        case 13:
             if(obj instanceof Component)
             {
                 callcontext.value1 = obj;

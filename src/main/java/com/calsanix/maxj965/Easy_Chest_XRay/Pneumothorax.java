@@ -493,8 +493,8 @@ public class Pneumothorax extends Form implements Runnable {
         formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         // The global-variable environment is named after the form. For the symbol Pneumothorax the
         // name is "Pneumothorax-global-vars".
-        FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        globalVarEnvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set to this instance only at the end of run() inside $define. During
         // queueing the field is null.
         Pneumothorax = null;
@@ -1188,12 +1188,12 @@ public class Pneumothorax extends Form implements Runnable {
         boolean handled = false;
         // The registered name is turned back into a symbol so it can be checked against the form
         // environment. For example, "Button1" becomes the symbol Button1.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The handler runs only if the name is still bound to this exact component object,
             // compared by identity. A name bound to a different object leaves the event unhandled
             // but still registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // args is passed to the handler as a list. Every handler here is built with
@@ -1340,8 +1340,8 @@ public class Pneumothorax extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1351,7 +1351,7 @@ public class Pneumothorax extends Form implements Runnable {
             // restores the argument order before joining.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1392,9 +1392,8 @@ public class Pneumothorax extends Form implements Runnable {
         lookupHandlerMethod = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // The source-location property on this thunk is set only here. The thunk is queued in
         // $define as the initializer for THE_NULL_VALUE.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime1103083252673688868.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1103083252673688868.scm:552");
         defineMethod = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         // Event handlers and property thunks use numArgs 0, so each must be called with no
@@ -1452,17 +1451,17 @@ public class Pneumothorax extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(callContext);
             error = null;
         } catch (Throwable thrown) {
             error = thrown;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(callContext, error, consumer);
     }
 
     /**
