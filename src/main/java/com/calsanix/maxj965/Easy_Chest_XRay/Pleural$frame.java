@@ -22,116 +22,116 @@ public class Pleural$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 15: // '\017'
+        case 15:
             return Pleural.returnNull();
 
-        case 16: // '\020'
+        case 16:
             $main.$define();
             return Values.empty;
 
-        case 17: // '\021'
+        case 17:
             return Pleural.setFormProperties();
 
-        case 18: // '\022'
+        case 18:
             return $main.Pleural$Initialize();
 
-        case 19: // '\023'
+        case 19:
             return $main.Pleural$BackPressed();
 
-        case 20: // '\024'
+        case 20:
             return Pleural.initHorizontalArrangement1();
 
-        case 21: // '\025'
-            return Pleural.initHorizontalArrangement1Again();
+        case 21:
+            return Pleural.initHorizontalArrangement1Descriptor();
 
-        case 22: // '\026'
+        case 22:
             return Pleural.initButton1();
 
-        case 23: // '\027'
-            return Pleural.initButton1Again();
+        case 23:
+            return Pleural.initButton1Descriptor();
 
-        case 24: // '\030'
+        case 24:
             return $main.Button1$Click();
 
-        case 25: // '\031'
+        case 25:
             return Pleural.initVerticalArrangement1();
 
-        case 26: // '\032'
-            return Pleural.initVerticalArrangement1Again();
+        case 26:
+            return Pleural.initVerticalArrangement1Descriptor();
 
-        case 27: // '\033'
+        case 27:
             return Pleural.initVerticalScrollArrangement1();
 
-        case 28: // '\034'
-            return Pleural.initVerticalScrollArrangement1Again();
+        case 28:
+            return Pleural.initVerticalScrollArrangement1Descriptor();
 
-        case 29: // '\035'
+        case 29:
             return Pleural.initLabel1();
 
-        case 30: // '\036'
-            return Pleural.initLabel1Again();
+        case 30:
+            return Pleural.initLabel1Descriptor();
 
-        case 31: // '\037'
+        case 31:
             return Pleural.initLabel2();
 
-        case 32: // ' '
-            return Pleural.initLabel2Again();
+        case 32:
+            return Pleural.initLabel2Descriptor();
 
-        case 33: // '!'
+        case 33:
             return Pleural.initLabel32();
 
-        case 34: // '"'
-            return Pleural.initLabel32Again();
+        case 34:
+            return Pleural.initLabel32Descriptor();
 
-        case 35: // '#'
+        case 35:
             return Pleural.initImage13();
 
-        case 36: // '$'
-            return Pleural.initImage13Again();
+        case 36:
+            return Pleural.initImage13Descriptor();
 
-        case 37: // '%'
+        case 37:
             return $main.Image13$Click();
 
-        case 38: // '&'
+        case 38:
             return Pleural.initLabel15();
 
-        case 39: // '\''
-            return Pleural.initLabel15Again();
+        case 39:
+            return Pleural.initLabel15Descriptor();
 
-        case 40: // '('
+        case 40:
             return Pleural.initLabel33();
 
-        case 41: // ')'
-            return Pleural.initLabel33Again();
+        case 41:
+            return Pleural.initLabel33Descriptor();
 
-        case 42: // '*'
+        case 42:
             return Pleural.initImage14();
 
-        case 43: // '+'
-            return Pleural.initImage14Again();
+        case 43:
+            return Pleural.initImage14Descriptor();
 
-        case 44: // ','
+        case 44:
             return $main.Image14$Click();
 
-        case 45: // '-'
+        case 45:
             return Pleural.initLabel31();
 
-        case 46: // '.'
-            return Pleural.initLabel31Again();
+        case 46:
+            return Pleural.initLabel31Descriptor();
 
-        case 47: // '/'
+        case 47:
             return Pleural.initLabel20();
 
-        case 48: // '0'
-            return Pleural.initLabel20Again();
+        case 48:
+            return Pleural.initLabel20Descriptor();
 
-        case 49: // '1'
+        case 49:
             return Pleural.initAdMob1();
 
-        case 50: // '2'
-            return Pleural.initAdMob1Again();
+        case 50:
+            return Pleural.initAdMob1Descriptor();
 
-        case 51: // '3'
+        case 51:
             return $main.AdMob1$AdLoaded();
         }
         return super.apply0(moduleMethod);
@@ -141,187 +141,187 @@ public class Pleural$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 15: // '\017'
+        case 15:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 16: // '\020'
+        case 16:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 17: // '\021'
+        case 17:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 18: // '\022'
+        case 18:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 19: // '\023'
+        case 19:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 20: // '\024'
+        case 20:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 21: // '\025'
+        case 21:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 22: // '\026'
+        case 22:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 23: // '\027'
+        case 23:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 24: // '\030'
+        case 24:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 25: // '\031'
+        case 25:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 26: // '\032'
+        case 26:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 27: // '\033'
+        case 27:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 28: // '\034'
+        case 28:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 29: // '\035'
+        case 29:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 30: // '\036'
+        case 30:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 31: // '\037'
+        case 31:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 32: // ' '
+        case 32:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 33: // '!'
+        case 33:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 34: // '"'
+        case 34:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 35: // '#'
+        case 35:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 36: // '$'
+        case 36:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 37: // '%'
+        case 37:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 38: // '&'
+        case 38:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 39: // '\''
+        case 39:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 40: // '('
+        case 40:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 41: // ')'
+        case 41:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 42: // '*'
+        case 42:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 43: // '+'
+        case 43:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 44: // ','
+        case 44:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 45: // '-'
+        case 45:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 46: // '.'
+        case 46:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 47: // '/'
+        case 47:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 48: // '0'
+        case 48:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 49: // '1'
+        case 49:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 50: // '2'
+        case 50:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 51: // '3'
+        case 51:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -337,11 +337,11 @@ public class Pleural$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             $main.androidLogForm(obj);
             return Values.empty;
 
-        case 5: // '\005'
+        case 5:
             Pleural pleural = $main;
             Symbol symbol;
             try
@@ -354,19 +354,19 @@ public class Pleural$frame extends ModuleBody
             }
             return pleural.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 10: // '\n'
+        case 10:
             $main.addToFormDoAfterCreation(obj);
             return Values.empty;
 
-        case 11: // '\013'
+        case 11:
             $main.sendError(obj);
             return Values.empty;
 
-        case 12: // '\f'
+        case 12:
             $main.processException(obj);
             return Values.empty;
 
-        case 3: // '\003'
+        case 3:
             Pleural pleural1 = $main;
             Symbol symbol1;
             try
@@ -390,13 +390,13 @@ public class Pleural$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 5: // '\005'
+        case 5:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -406,25 +406,25 @@ public class Pleural$frame extends ModuleBody
             }
             return -786431;
 
-        case 10: // '\n'
+        case 10:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 11: // '\013'
+        case 11:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 12: // '\f'
+        case 12:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 3: // '\003'
+        case 3:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -446,7 +446,7 @@ public class Pleural$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 6: // '\006'
+        case 6:
             Pleural pleural = $main;
             Symbol symbol;
             try
@@ -460,7 +460,7 @@ public class Pleural$frame extends ModuleBody
             pleural.addToGlobalVarEnvironment(symbol, obj1);
             return Values.empty;
 
-        case 2: // '\002'
+        case 2:
             Pleural pleural1 = $main;
             Symbol symbol1;
             try
@@ -474,19 +474,19 @@ public class Pleural$frame extends ModuleBody
             pleural1.addToFormEnvironment(symbol1, obj1);
             return Values.empty;
 
-        case 14: // '\016'
+        case 14:
             return $main.lookupHandler(obj, obj1);
 
-        case 9: // '\t'
+        case 9:
             $main.addToGlobalVars(obj, obj1);
             return Values.empty;
 
-        case 7: // '\007'
+        case 7:
             $main.addToEvents(obj, obj1);
             return Values.empty;
 
         // Two-argument form of selector 3; the one-argument form is in apply1.
-        case 3: // '\003'
+        case 3:
             Pleural pleural2 = $main;
             Symbol symbol2;
             try
@@ -506,7 +506,7 @@ public class Pleural$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 6: // '\006'
+        case 6:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -519,7 +519,7 @@ public class Pleural$frame extends ModuleBody
                 return -786431;
             }
 
-        case 2: // '\002'
+        case 2:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -532,28 +532,28 @@ public class Pleural$frame extends ModuleBody
                 return -786431;
             }
 
-        case 14: // '\016'
+        case 14:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 9: // '\t'
+        case 9:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 7: // '\007'
+        case 7:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 3: // '\003'
+        case 3:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -578,11 +578,11 @@ public class Pleural$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 8: // '\b'
+        case 8:
             $main.addToComponents(obj, obj1, obj2, obj3);
             return Values.empty;
 
-        case 13: // '\r'
+        case 13:
             Pleural pleural = $main;
             Component component;
             try
@@ -593,34 +593,34 @@ public class Pleural$frame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
             }
-            String s;
+            String registeredComponentName;
             try
             {
-                s = (String)obj1;
+                registeredComponentName = (String)obj1;
             }
             catch(ClassCastException classcastexception1)
             {
                 throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
             }
-            String s1;
+            String eventName;
             try
             {
-                s1 = (String)obj2;
+                eventName = (String)obj2;
             }
             catch(ClassCastException classcastexception2)
             {
                 throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
             }
-            Object aobj[];
+            Object args[];
             try
             {
-                aobj = (Object[])obj3;
+                args = (Object[])obj3;
             }
             catch(ClassCastException classcastexception3)
             {
                 throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
             }
-            return pleural.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+            return pleural.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
     }
@@ -633,7 +633,7 @@ public class Pleural$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 8: // '\b'
+        case 8:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.value3 = obj2;
@@ -642,7 +642,7 @@ public class Pleural$frame extends ModuleBody
             callcontext.pc = 4;
             return 0;
 
-        case 13: // '\r'
+        case 13:
             if(obj instanceof Component)
             {
                 callcontext.value1 = obj;

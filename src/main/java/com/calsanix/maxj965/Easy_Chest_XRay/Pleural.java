@@ -188,39 +188,39 @@ public class Pleural extends Form implements Runnable {
     public final ModuleMethod Image14$Click;
 
     /**
-     * Thunks shared by all instances but reassigned in each constructor. The suffix-2 thunk of
+     * Thunks shared by all instances but reassigned in each constructor. The Descriptor thunk of
      * each pair goes to the queued path and the other to the REPL path.
      */
     static ModuleMethod nullValueThunk;
     static ModuleMethod afterCreationThunk;
     static ModuleMethod horizontalArrangement1InitThunk;
-    static ModuleMethod horizontalArrangement1InitThunk2;
+    static ModuleMethod horizontalArrangement1DescriptorInitThunk;
     static ModuleMethod button1InitThunk;
-    static ModuleMethod button1InitThunk2;
+    static ModuleMethod button1DescriptorInitThunk;
     static ModuleMethod verticalArrangement1InitThunk;
-    static ModuleMethod verticalArrangement1InitThunk2;
+    static ModuleMethod verticalArrangement1DescriptorInitThunk;
     static ModuleMethod verticalScrollArrangement1InitThunk;
-    static ModuleMethod verticalScrollArrangement1InitThunk2;
+    static ModuleMethod verticalScrollArrangement1DescriptorInitThunk;
     static ModuleMethod label1InitThunk;
-    static ModuleMethod label1InitThunk2;
+    static ModuleMethod label1DescriptorInitThunk;
     static ModuleMethod label2InitThunk;
-    static ModuleMethod label2InitThunk2;
+    static ModuleMethod label2DescriptorInitThunk;
     static ModuleMethod label32InitThunk;
-    static ModuleMethod label32InitThunk2;
+    static ModuleMethod label32DescriptorInitThunk;
     static ModuleMethod image13InitThunk;
-    static ModuleMethod image13InitThunk2;
+    static ModuleMethod image13DescriptorInitThunk;
     static ModuleMethod label15InitThunk;
-    static ModuleMethod label15InitThunk2;
+    static ModuleMethod label15DescriptorInitThunk;
     static ModuleMethod label33InitThunk;
-    static ModuleMethod label33InitThunk2;
+    static ModuleMethod label33DescriptorInitThunk;
     static ModuleMethod image14InitThunk;
-    static ModuleMethod image14InitThunk2;
+    static ModuleMethod image14DescriptorInitThunk;
     static ModuleMethod label31InitThunk;
-    static ModuleMethod label31InitThunk2;
+    static ModuleMethod label31DescriptorInitThunk;
     static ModuleMethod label20InitThunk;
-    static ModuleMethod label20InitThunk2;
+    static ModuleMethod label20DescriptorInitThunk;
     static ModuleMethod adMob1InitThunk;
-    static ModuleMethod adMob1InitThunk2;
+    static ModuleMethod adMob1DescriptorInitThunk;
 
     /**
      * Symbols and constants fixed once in the static block. The component name symbols must match
@@ -230,7 +230,7 @@ public class Pleural extends Form implements Runnable {
     static final SimpleSymbol lookupHandlerName, dispatchEventName, sendErrorName, addToFormDoAfterCreationName, addToGlobalVarsName, addToComponentsName, addToEventsName, addToGlobalVarEnvironmentName, isBoundInFormEnvironmentName, lookupInFormEnvironmentName, addToFormEnvironmentName, androidLogFormName;
     static final FString label20TypeName;
     static final FString label20Type;
-    static final PairWithPosition image14PictureCheck;
+    static final PairWithPosition image14ClickArgTypes;
     static final FString image14TypeName;
     static final SimpleSymbol marqueeEnabledName;
     static final SimpleSymbol label20Name;
@@ -258,7 +258,7 @@ public class Pleural extends Form implements Runnable {
     static final SimpleSymbol spacer6Name;
     static final FString spacer6Type;
     static final SimpleSymbol image13ClickName;
-    static final PairWithPosition image13PictureCheck;
+    static final PairWithPosition image13ClickArgTypes;
     static final FString image13TypeName;
     static final SimpleSymbol pictureName;
     static final SimpleSymbol scalePictureToFitName;
@@ -325,9 +325,9 @@ public class Pleural extends Form implements Runnable {
     static final SimpleSymbol pleuralBackPressedName;
     static final SimpleSymbol initializeName;
     static final SimpleSymbol pleuralInitializeName;
-    static final SimpleSymbol textName;
-    static final PairWithPosition textArgs;
-    static final PairWithPosition pathJoinArgs;
+    static final SimpleSymbol textType;
+    static final PairWithPosition goToUrlArgTypes;
+    static final PairWithPosition joinArgTypes;
     static final SimpleSymbol pathToAssetsName;
     static final SimpleSymbol taifunTools1Name;
     static final SimpleSymbol goToUrlName;
@@ -409,7 +409,7 @@ public class Pleural extends Form implements Runnable {
             image14ClickName = (SimpleSymbol) new SimpleSymbol("Image14$Click").readResolve();
             // Argument types (any any) for the = comparison in Image14$Click. The text and numbers
             // record where the expression came from and do not change the comparison.
-            image14PictureCheck = PairWithPosition.make(anyName, PairWithPosition.make(anyName, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 835696), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 835691);
+            image14ClickArgTypes = PairWithPosition.make(anyName, PairWithPosition.make(anyName, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 835696), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 835691);
             image14TypeName = new FString("com.google.appinventor.components.runtime.Image");
             image14Name = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
             image14Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -426,7 +426,7 @@ public class Pleural extends Form implements Runnable {
             spacer6Type = new FString("com.google.appinventor.components.runtime.Spacer");
             image13ClickName = (SimpleSymbol) new SimpleSymbol("Image13$Click").readResolve();
             // Argument types (any any) for the = comparison in Image13$Click.
-            image13PictureCheck = PairWithPosition.make(anyName, PairWithPosition.make(anyName, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 630896), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 630891);
+            image13ClickArgTypes = PairWithPosition.make(anyName, PairWithPosition.make(anyName, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 630896), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 630891);
             image13TypeName = new FString("com.google.appinventor.components.runtime.Image");
             scalePictureToFitName = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             pictureName = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -494,11 +494,11 @@ public class Pleural extends Form implements Runnable {
             pleuralBackPressedName = (SimpleSymbol) new SimpleSymbol("Pleural$BackPressed").readResolve();
             initializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             pleuralInitializeName = (SimpleSymbol) new SimpleSymbol("Pleural$Initialize").readResolve();
-            textName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A single text argument type, used for the GoToUrl call in Pleural$Initialize.
-            textArgs = PairWithPosition.make(textName, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 90416);
+            goToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 90416);
             // Two text argument types, used for the string join in Pleural$Initialize.
-            pathJoinArgs = PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 90399), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 90393);
+            joinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 90399), "/tmp/1563292309706_0.9562591535507271-0/youngandroidproject/../src/com/calsanix/exampledev/Easy_Chest_XRay/Pleural.yail", 90393);
             pathToAssetsName = (SimpleSymbol) new SimpleSymbol("PathToAssets").readResolve();
             taifunTools1Name = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
             goToUrlName = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -583,14 +583,14 @@ public class Pleural extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Same values as setFormProperties. The REPL and queued paths must be changed together
             // to keep the screen alike on both.
-            runtime.setAndCoerceProperty$Ex(formName, aboutScreenName, (Object) "Plural", textName);
-            runtime.setAndCoerceProperty$Ex(formName, appNameName, (Object) "How_Menu", textName);
+            runtime.setAndCoerceProperty$Ex(formName, aboutScreenName, "Plural", textType);
+            runtime.setAndCoerceProperty$Ex(formName, appNameName, "How_Menu", textType);
             runtime.setAndCoerceProperty$Ex(formName, backgroundColorName, formBackgroundColor, numberName);
-            runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationName, (Object) "slidehorizontal", textName);
-            runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationName, (Object) "slidehorizontal", textName);
-            runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, (Object) "portrait", textName);
-            runtime.setAndCoerceProperty$Ex(formName, sizingName, (Object) "Responsive", textName);
-            runtime.setAndCoerceProperty$Ex(formName, titleName, (Object) "Heart Rate", textName);
+            runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationName, "slidehorizontal", textType);
+            runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationName, "slidehorizontal", textType);
+            runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(formName, sizingName, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formName, titleName, "Heart Rate", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleName, Boolean.FALSE, booleanName), $result);
         } else {
             // On the queued path the form's properties are wrapped in a promise and applied in
@@ -627,13 +627,13 @@ public class Pleural extends Form implements Runnable {
         } else {
             // HorizontalArrangement1 sits directly on the form. Button1 and WebViewer1 below name
             // it as their container.
-            addToComponents(formName, horizontalArrangementTypeName, horizontalArrangement1Name, horizontalArrangement1InitThunk2);
+            addToComponents(formName, horizontalArrangementTypeName, horizontalArrangement1Name, horizontalArrangement1DescriptorInitThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button1Type, button1Name, button1InitThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Name, button1TypeName, button1Name, button1InitThunk2);
+            addToComponents(horizontalArrangement1Name, button1TypeName, button1Name, button1DescriptorInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickName, this.Button1$Click);
@@ -664,7 +664,7 @@ public class Pleural extends Form implements Runnable {
             // placed inside it.
             Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1Type, verticalArrangement1Name, verticalArrangement1InitThunk), $result);
         } else {
-            addToComponents(formName, verticalArrangement1TypeName, verticalArrangement1Name, verticalArrangement1InitThunk2);
+            addToComponents(formName, verticalArrangement1TypeName, verticalArrangement1Name, verticalArrangement1DescriptorInitThunk);
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -672,7 +672,7 @@ public class Pleural extends Form implements Runnable {
             // container, so it must be queued first.
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, verticalScrollArrangement1Type, verticalScrollArrangement1Name, verticalScrollArrangement1InitThunk), $result);
         } else {
-            addToComponents(verticalArrangement1Name, verticalScrollArrangement1TypeName, verticalScrollArrangement1Name, verticalScrollArrangement1InitThunk2);
+            addToComponents(verticalArrangement1Name, verticalScrollArrangement1TypeName, verticalScrollArrangement1Name, verticalScrollArrangement1DescriptorInitThunk);
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -684,13 +684,13 @@ public class Pleural extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label1Type, label1Name, label1InitThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, label1TypeName, label1Name, label1InitThunk2);
+            addToComponents(verticalScrollArrangement1Name, label1TypeName, label1Name, label1DescriptorInitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label2Type, label2Name, label2InitThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, label2TypeName, label2Name, label2InitThunk2);
+            addToComponents(verticalScrollArrangement1Name, label2TypeName, label2Name, label2DescriptorInitThunk);
         }
         this.Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -702,13 +702,13 @@ public class Pleural extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label32Type, label32Name, label32InitThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, label32TypeName, label32Name, label32InitThunk2);
+            addToComponents(verticalScrollArrangement1Name, label32TypeName, label32Name, label32DescriptorInitThunk);
         }
         this.Image13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image13Type, image13Name, image13InitThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, image13TypeName, image13Name, image13InitThunk2);
+            addToComponents(verticalScrollArrangement1Name, image13TypeName, image13Name, image13DescriptorInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image13ClickName, this.Image13$Click);
@@ -730,19 +730,19 @@ public class Pleural extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label15Type, label15Name, label15InitThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, label15TypeName, label15Name, label15InitThunk2);
+            addToComponents(verticalScrollArrangement1Name, label15TypeName, label15Name, label15DescriptorInitThunk);
         }
         this.Label33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label33Type, label33Name, label33InitThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, label33TypeName, label33Name, label33InitThunk2);
+            addToComponents(verticalScrollArrangement1Name, label33TypeName, label33Name, label33DescriptorInitThunk);
         }
         this.Image14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, image14Type, image14Name, image14InitThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, image14TypeName, image14Name, image14InitThunk2);
+            addToComponents(verticalScrollArrangement1Name, image14TypeName, image14Name, image14DescriptorInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image14ClickName, this.Image14$Click);
@@ -764,7 +764,7 @@ public class Pleural extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label31Type, label31Name, label31InitThunk), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Name, label31TypeName, label31Name, label31InitThunk2);
+            addToComponents(verticalScrollArrangement1Name, label31TypeName, label31Name, label31DescriptorInitThunk);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -772,14 +772,14 @@ public class Pleural extends Form implements Runnable {
             // follows all the scrolled content.
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label20Type, label20Name, label20InitThunk), $result);
         } else {
-            addToComponents(verticalArrangement1Name, label20TypeName, label20Name, label20InitThunk2);
+            addToComponents(verticalArrangement1Name, label20TypeName, label20Name, label20DescriptorInitThunk);
         }
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob1 is placed on the form. Its AdLoaded handler below makes it visible.
             Values.writeValues(runtime.addComponentWithinRepl(formName, adMob1Type, adMob1Name, adMob1InitThunk), $result);
         } else {
-            addToComponents(formName, adMob1TypeName, adMob1Name, adMob1InitThunk2);
+            addToComponents(formName, adMob1TypeName, adMob1Name, adMob1DescriptorInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMob1AdLoadedName, this.AdMob1$AdLoaded);
@@ -805,14 +805,14 @@ public class Pleural extends Form implements Runnable {
      * Same property values as the REPL branch at the top of run. Both must stay identical.
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formName, aboutScreenName, (Object) "Plural", textName);
-        runtime.setAndCoerceProperty$Ex(formName, appNameName, (Object) "How_Menu", textName);
+        runtime.setAndCoerceProperty$Ex(formName, aboutScreenName, "Plural", textType);
+        runtime.setAndCoerceProperty$Ex(formName, appNameName, "How_Menu", textType);
         runtime.setAndCoerceProperty$Ex(formName, backgroundColorName, formBackgroundColor, numberName);
-        runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationName, (Object) "slidehorizontal", textName);
-        runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationName, (Object) "slidehorizontal", textName);
-        runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, (Object) "portrait", textName);
-        runtime.setAndCoerceProperty$Ex(formName, sizingName, (Object) "Responsive", textName);
-        runtime.setAndCoerceProperty$Ex(formName, titleName, (Object) "Heart Rate", textName);
+        runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationName, "slidehorizontal", textType);
+        runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationName, "slidehorizontal", textType);
+        runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(formName, sizingName, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formName, titleName, "Heart Rate", textType);
         return runtime.setAndCoerceProperty$Ex(formName, titleVisibleName, Boolean.FALSE, booleanName);
     }
 
@@ -825,9 +825,9 @@ public class Pleural extends Form implements Runnable {
         // Every handler calls setThisForm first, before any component is reached by name.
         runtime.setThisForm();
         runtime.callComponentMethod(adMob1Name, loadAdName, LList.Empty, LList.Empty);
-        // pathJoinArgs gives the two text argument types for the join, and textArgs the single
-        // text argument type for GoToUrl.
-        return runtime.callComponentMethod(webViewer1Name, goToUrlName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Name, pathToAssetsName, LList.Empty, LList.Empty), "ECG111.gif"), pathJoinArgs, "join")), textArgs);
+        // joinArgTypes gives the two text argument types for the join, and goToUrlArgTypes the
+        // single text argument type for GoToUrl.
+        return runtime.callComponentMethod(webViewer1Name, goToUrlName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Name, pathToAssetsName, LList.Empty, LList.Empty), "ECG111.gif"), joinArgTypes, "join")), goToUrlArgTypes);
     }
 
     /**
@@ -849,7 +849,7 @@ public class Pleural extends Form implements Runnable {
      * Must stay identical to initHorizontalArrangement1, since each component has one init thunk
      * for the REPL path and one for the queued path.
      */
-    static Object initHorizontalArrangement1Again() throws Throwable {
+    static Object initHorizontalArrangement1Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorName, horizontalArrangement1BackgroundColor, numberName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParent, numberName);
     }
@@ -858,17 +858,17 @@ public class Pleural extends Form implements Runnable {
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, button1BackgroundColor, numberName);
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, fontSize18, numberName);
-        runtime.setAndCoerceProperty$Ex(button1Name, imageName, (Object) "Menu.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(button1Name, imageName, "Menu.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(button1Name, textColorName, button1TextColor, numberName);
     }
 
     /**
      * Must stay identical to initButton1 so both init paths give the same button.
      */
-    static Object initButton1Again() throws Throwable {
+    static Object initButton1Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, button1BackgroundColor, numberName);
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, fontSize18, numberName);
-        runtime.setAndCoerceProperty$Ex(button1Name, imageName, (Object) "Menu.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(button1Name, imageName, "Menu.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(button1Name, textColorName, button1TextColor, numberName);
     }
 
@@ -891,7 +891,7 @@ public class Pleural extends Form implements Runnable {
     /**
      * Must stay identical to initVerticalArrangement1.
      */
-    static Object initVerticalArrangement1Again() throws Throwable {
+    static Object initVerticalArrangement1Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorName, verticalArrangement1BackgroundColor, numberName);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, fillParent, numberName);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, fillParent, numberName);
@@ -907,7 +907,7 @@ public class Pleural extends Form implements Runnable {
     /**
      * Must stay identical to initVerticalScrollArrangement1.
      */
-    static Object initVerticalScrollArrangement1Again() throws Throwable {
+    static Object initVerticalScrollArrangement1Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalName, alignCenter, numberName);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorName, scrollBackgroundColor, numberName);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, fillParent, numberName);
@@ -919,7 +919,7 @@ public class Pleural extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label1Name, fontItalicName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeName, fontSize20, numberName);
-        runtime.setAndCoerceProperty$Ex(label1Name, textPropName, (Object) "Pleural fluid", textName);
+        runtime.setAndCoerceProperty$Ex(label1Name, textPropName, "Pleural fluid", textType);
         runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentName, labelTextAlignment, numberName);
         runtime.setAndCoerceProperty$Ex(label1Name, textColorName, label1TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label1Name, widthName, fillParent, numberName);
@@ -928,11 +928,11 @@ public class Pleural extends Form implements Runnable {
     /**
      * Must stay identical to initLabel1.
      */
-    static Object initLabel1Again() throws Throwable {
+    static Object initLabel1Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label1Name, fontItalicName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeName, fontSize20, numberName);
-        runtime.setAndCoerceProperty$Ex(label1Name, textPropName, (Object) "Pleural fluid", textName);
+        runtime.setAndCoerceProperty$Ex(label1Name, textPropName, "Pleural fluid", textType);
         runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentName, labelTextAlignment, numberName);
         runtime.setAndCoerceProperty$Ex(label1Name, textColorName, label1TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label1Name, widthName, fillParent, numberName);
@@ -942,7 +942,7 @@ public class Pleural extends Form implements Runnable {
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, fontSize16, numberName);
-        runtime.setAndCoerceProperty$Ex(label2Name, textPropName, (Object) "The pleural cavity is formed by the visceral pleura (= membrane attached to the lungs) and the parietal pleura (= membrane attached to the surrounding structures).\nThe deepest caudal part of the pleural cavity is posterior and lateral. These angles are termed the costophrenic angles (costa = rib, phrenicus = diaphragm), or sinus pleura", textName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textPropName, "The pleural cavity is formed by the visceral pleura (= membrane attached to the lungs) and the parietal pleura (= membrane attached to the surrounding structures).\nThe deepest caudal part of the pleural cavity is posterior and lateral. These angles are termed the costophrenic angles (costa = rib, phrenicus = diaphragm), or sinus pleura", textType);
         runtime.setAndCoerceProperty$Ex(label2Name, textColorName, label2TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label2Name, widthName, fillParent, numberName);
     }
@@ -950,10 +950,10 @@ public class Pleural extends Form implements Runnable {
     /**
      * Must stay identical to initLabel2.
      */
-    static Object initLabel2Again() throws Throwable {
+    static Object initLabel2Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, fontSize16, numberName);
-        runtime.setAndCoerceProperty$Ex(label2Name, textPropName, (Object) "The pleural cavity is formed by the visceral pleura (= membrane attached to the lungs) and the parietal pleura (= membrane attached to the surrounding structures).\nThe deepest caudal part of the pleural cavity is posterior and lateral. These angles are termed the costophrenic angles (costa = rib, phrenicus = diaphragm), or sinus pleura", textName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textPropName, "The pleural cavity is formed by the visceral pleura (= membrane attached to the lungs) and the parietal pleura (= membrane attached to the surrounding structures).\nThe deepest caudal part of the pleural cavity is posterior and lateral. These angles are termed the costophrenic angles (costa = rib, phrenicus = diaphragm), or sinus pleura", textType);
         runtime.setAndCoerceProperty$Ex(label2Name, textColorName, label2TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label2Name, widthName, fillParent, numberName);
     }
@@ -962,7 +962,7 @@ public class Pleural extends Form implements Runnable {
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label32Name, fontItalicName, Boolean.TRUE, booleanName);
-        runtime.setAndCoerceProperty$Ex(label32Name, textPropName, (Object) "Tip: Click on X-Rays for more details", textName);
+        runtime.setAndCoerceProperty$Ex(label32Name, textPropName, "Tip: Click on X-Rays for more details", textType);
         runtime.setAndCoerceProperty$Ex(label32Name, textColorName, label32TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label32Name, widthName, fillParent, numberName);
     }
@@ -970,10 +970,10 @@ public class Pleural extends Form implements Runnable {
     /**
      * Must stay identical to initLabel32.
      */
-    static Object initLabel32Again() throws Throwable {
+    static Object initLabel32Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label32Name, fontItalicName, Boolean.TRUE, booleanName);
-        runtime.setAndCoerceProperty$Ex(label32Name, textPropName, (Object) "Tip: Click on X-Rays for more details", textName);
+        runtime.setAndCoerceProperty$Ex(label32Name, textPropName, "Tip: Click on X-Rays for more details", textType);
         runtime.setAndCoerceProperty$Ex(label32Name, textColorName, label32TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label32Name, widthName, fillParent, numberName);
     }
@@ -982,7 +982,7 @@ public class Pleural extends Form implements Runnable {
             throws Throwable {
         // The starting picture must match the value Image13$Click tests, or the first tap only
         // resets the picture.
-        runtime.setAndCoerceProperty$Ex(image13Name, pictureName, (Object) "PF1.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image13Name, pictureName, "PF1.jpg", textType);
         runtime.setAndCoerceProperty$Ex(image13Name, scalePictureToFitName, Boolean.TRUE, booleanName);
         return runtime.setAndCoerceProperty$Ex(image13Name, widthName, fillParent, numberName);
     }
@@ -991,8 +991,8 @@ public class Pleural extends Form implements Runnable {
      * Must stay identical to initImage13, including the starting picture that Image13$Click
      * compares against.
      */
-    static Object initImage13Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image13Name, pictureName, (Object) "PF1.jpg", textName);
+    static Object initImage13Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image13Name, pictureName, "PF1.jpg", textType);
         runtime.setAndCoerceProperty$Ex(image13Name, scalePictureToFitName, Boolean.TRUE, booleanName);
         return runtime.setAndCoerceProperty$Ex(image13Name, widthName, fillParent, numberName);
     }
@@ -1001,10 +1001,10 @@ public class Pleural extends Form implements Runnable {
     public Object Image13$Click()
             throws Throwable {
         runtime.setThisForm();
-        // Compares with the runtime's = primitive, using image13PictureCheck as the (any any)
+        // Compares with the runtime's = primitive, using image13ClickArgTypes as the (any any)
         // argument types. Only a Picture equal to "PF1.jpg" switches to "PF2.jpg". Any other
         // value, not just "PF2.jpg", is set back to "PF1.jpg".
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(image13Name, pictureName), "PF1.jpg"), image13PictureCheck, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(image13Name, pictureName, (Object) "PF2.jpg", textName) : runtime.setAndCoerceProperty$Ex(image13Name, pictureName, (Object) "PF1.jpg", textName);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(image13Name, pictureName), "PF1.jpg"), image13ClickArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(image13Name, pictureName, "PF2.jpg", textType) : runtime.setAndCoerceProperty$Ex(image13Name, pictureName, "PF1.jpg", textType);
     }
 
     static Object initLabel15()
@@ -1012,7 +1012,7 @@ public class Pleural extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label15Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label15Name, fontItalicName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label15Name, fontSizeName, fontSize16, numberName);
-        runtime.setAndCoerceProperty$Ex(label15Name, textPropName, (Object) "If there is fluid in the pleural cavity, gravity will cause the fluid to move downward. In a standing chest X-ray, depending on the fluid volume, the costophrenic angle will become vague and eventually develop a markedly rounded contour. In moderate to large volumes of pleural fluid, the fluid level will also have the shape of a half moon, also known as the meniscus sign", textName);
+        runtime.setAndCoerceProperty$Ex(label15Name, textPropName, "If there is fluid in the pleural cavity, gravity will cause the fluid to move downward. In a standing chest X-ray, depending on the fluid volume, the costophrenic angle will become vague and eventually develop a markedly rounded contour. In moderate to large volumes of pleural fluid, the fluid level will also have the shape of a half moon, also known as the meniscus sign", textType);
         runtime.setAndCoerceProperty$Ex(label15Name, textColorName, label15TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label15Name, widthName, fillParent, numberName);
     }
@@ -1020,11 +1020,11 @@ public class Pleural extends Form implements Runnable {
     /**
      * Must stay identical to initLabel15.
      */
-    static Object initLabel15Again() throws Throwable {
+    static Object initLabel15Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label15Name, fontItalicName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label15Name, fontSizeName, fontSize16, numberName);
-        runtime.setAndCoerceProperty$Ex(label15Name, textPropName, (Object) "If there is fluid in the pleural cavity, gravity will cause the fluid to move downward. In a standing chest X-ray, depending on the fluid volume, the costophrenic angle will become vague and eventually develop a markedly rounded contour. In moderate to large volumes of pleural fluid, the fluid level will also have the shape of a half moon, also known as the meniscus sign", textName);
+        runtime.setAndCoerceProperty$Ex(label15Name, textPropName, "If there is fluid in the pleural cavity, gravity will cause the fluid to move downward. In a standing chest X-ray, depending on the fluid volume, the costophrenic angle will become vague and eventually develop a markedly rounded contour. In moderate to large volumes of pleural fluid, the fluid level will also have the shape of a half moon, also known as the meniscus sign", textType);
         runtime.setAndCoerceProperty$Ex(label15Name, textColorName, label15TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label15Name, widthName, fillParent, numberName);
     }
@@ -1033,7 +1033,7 @@ public class Pleural extends Form implements Runnable {
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label33Name, fontItalicName, Boolean.TRUE, booleanName);
-        runtime.setAndCoerceProperty$Ex(label33Name, textPropName, (Object) "Tip: Click on X-Rays for more details", textName);
+        runtime.setAndCoerceProperty$Ex(label33Name, textPropName, "Tip: Click on X-Rays for more details", textType);
         runtime.setAndCoerceProperty$Ex(label33Name, textColorName, label33TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label33Name, widthName, fillParent, numberName);
     }
@@ -1041,10 +1041,10 @@ public class Pleural extends Form implements Runnable {
     /**
      * Must stay identical to initLabel33.
      */
-    static Object initLabel33Again() throws Throwable {
+    static Object initLabel33Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label33Name, fontItalicName, Boolean.TRUE, booleanName);
-        runtime.setAndCoerceProperty$Ex(label33Name, textPropName, (Object) "Tip: Click on X-Rays for more details", textName);
+        runtime.setAndCoerceProperty$Ex(label33Name, textPropName, "Tip: Click on X-Rays for more details", textType);
         runtime.setAndCoerceProperty$Ex(label33Name, textColorName, label33TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label33Name, widthName, fillParent, numberName);
     }
@@ -1053,7 +1053,7 @@ public class Pleural extends Form implements Runnable {
             throws Throwable {
         // The starting picture must match the value Image14$Click tests, or the first tap only
         // resets the picture.
-        runtime.setAndCoerceProperty$Ex(image14Name, pictureName, (Object) "PF3.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image14Name, pictureName, "PF3.jpg", textType);
         runtime.setAndCoerceProperty$Ex(image14Name, scalePictureToFitName, Boolean.TRUE, booleanName);
         return runtime.setAndCoerceProperty$Ex(image14Name, widthName, fillParent, numberName);
     }
@@ -1062,8 +1062,8 @@ public class Pleural extends Form implements Runnable {
      * Must stay identical to initImage14, including the starting picture that Image14$Click
      * compares against.
      */
-    static Object initImage14Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image14Name, pictureName, (Object) "PF3.jpg", textName);
+    static Object initImage14Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image14Name, pictureName, "PF3.jpg", textType);
         runtime.setAndCoerceProperty$Ex(image14Name, scalePictureToFitName, Boolean.TRUE, booleanName);
         return runtime.setAndCoerceProperty$Ex(image14Name, widthName, fillParent, numberName);
     }
@@ -1074,14 +1074,14 @@ public class Pleural extends Form implements Runnable {
         runtime.setThisForm();
         // Same rule as Image13: only "PF3.jpg" switches to "PF4.jpg", and every other value resets
         // to "PF3.jpg".
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(image14Name, pictureName), "PF3.jpg"), image14PictureCheck, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(image14Name, pictureName, (Object) "PF4.jpg", textName) : runtime.setAndCoerceProperty$Ex(image14Name, pictureName, (Object) "PF3.jpg", textName);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(image14Name, pictureName), "PF3.jpg"), image14ClickArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(image14Name, pictureName, "PF4.jpg", textType) : runtime.setAndCoerceProperty$Ex(image14Name, pictureName, "PF3.jpg", textType);
     }
 
     static Object initLabel31()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label31Name, fontSizeName, fontSize16, numberName);
-        runtime.setAndCoerceProperty$Ex(label31Name, textPropName, (Object) "The pleural fluid can also extend along the thoracic wall into the interlobar fissures (= interlobar fluid).\n\nImportant:\n\nthe posterior costophrenic angle is more reliable in terms of presence of pleural fluid. On a standing anterior-posterior image, pleural fluid is visible from 175 ml, whereas on a lateral image pleural fluid can be seen from 75 ml in the posterior costophrenic angle.\nBe aware of the effects of gravity and the movement of fluid when assessing chest X-rays.  Example: pleural fluid in a supine patient may cause a uniform white veiling of the lung fields.\nPleural fluid has many causes and the underlying problem cannot always be ascertained based on chest X-ray or chest CT alone. Pleural puncture will enable a more detailed differentiation. In these procedures, transudative pleural fluid (e.g. in heart failure, pancreatitis, liver cirrhosis) or exudative pleural fluid (e.g. in pneumonia, malignancy, autoimmune disease) is obtained.", textName);
+        runtime.setAndCoerceProperty$Ex(label31Name, textPropName, "The pleural fluid can also extend along the thoracic wall into the interlobar fissures (= interlobar fluid).\n\nImportant:\n\nthe posterior costophrenic angle is more reliable in terms of presence of pleural fluid. On a standing anterior-posterior image, pleural fluid is visible from 175 ml, whereas on a lateral image pleural fluid can be seen from 75 ml in the posterior costophrenic angle.\nBe aware of the effects of gravity and the movement of fluid when assessing chest X-rays.  Example: pleural fluid in a supine patient may cause a uniform white veiling of the lung fields.\nPleural fluid has many causes and the underlying problem cannot always be ascertained based on chest X-ray or chest CT alone. Pleural puncture will enable a more detailed differentiation. In these procedures, transudative pleural fluid (e.g. in heart failure, pancreatitis, liver cirrhosis) or exudative pleural fluid (e.g. in pneumonia, malignancy, autoimmune disease) is obtained.", textType);
         runtime.setAndCoerceProperty$Ex(label31Name, textColorName, label31TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label31Name, widthName, fillParent, numberName);
     }
@@ -1089,10 +1089,10 @@ public class Pleural extends Form implements Runnable {
     /**
      * Must stay identical to initLabel31.
      */
-    static Object initLabel31Again() throws Throwable {
+    static Object initLabel31Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label31Name, fontSizeName, fontSize16, numberName);
-        runtime.setAndCoerceProperty$Ex(label31Name, textPropName, (Object) "The pleural fluid can also extend along the thoracic wall into the interlobar fissures (= interlobar fluid).\n\nImportant:\n\nthe posterior costophrenic angle is more reliable in terms of presence of pleural fluid. On a standing anterior-posterior image, pleural fluid is visible from 175 ml, whereas on a lateral image pleural fluid can be seen from 75 ml in the posterior costophrenic angle.\nBe aware of the effects of gravity and the movement of fluid when assessing chest X-rays.  Example: pleural fluid in a supine patient may cause a uniform white veiling of the lung fields.\nPleural fluid has many causes and the underlying problem cannot always be ascertained based on chest X-ray or chest CT alone. Pleural puncture will enable a more detailed differentiation. In these procedures, transudative pleural fluid (e.g. in heart failure, pancreatitis, liver cirrhosis) or exudative pleural fluid (e.g. in pneumonia, malignancy, autoimmune disease) is obtained.", textName);
+        runtime.setAndCoerceProperty$Ex(label31Name, textPropName, "The pleural fluid can also extend along the thoracic wall into the interlobar fissures (= interlobar fluid).\n\nImportant:\n\nthe posterior costophrenic angle is more reliable in terms of presence of pleural fluid. On a standing anterior-posterior image, pleural fluid is visible from 175 ml, whereas on a lateral image pleural fluid can be seen from 75 ml in the posterior costophrenic angle.\nBe aware of the effects of gravity and the movement of fluid when assessing chest X-rays.  Example: pleural fluid in a supine patient may cause a uniform white veiling of the lung fields.\nPleural fluid has many causes and the underlying problem cannot always be ascertained based on chest X-ray or chest CT alone. Pleural puncture will enable a more detailed differentiation. In these procedures, transudative pleural fluid (e.g. in heart failure, pancreatitis, liver cirrhosis) or exudative pleural fluid (e.g. in pneumonia, malignancy, autoimmune disease) is obtained.", textType);
         runtime.setAndCoerceProperty$Ex(label31Name, textColorName, label31TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label31Name, widthName, fillParent, numberName);
     }
@@ -1103,7 +1103,7 @@ public class Pleural extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label20Name, fontItalicName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label20Name, fontSizeName, fontSize16, numberName);
         runtime.setAndCoerceProperty$Ex(label20Name, marqueeEnabledName, Boolean.TRUE, booleanName);
-        runtime.setAndCoerceProperty$Ex(label20Name, textPropName, (Object) "=>>> Memory Tip: Be aware of the effects of gravity and the movement of fluid when assessing chest X-rays.", textName);
+        runtime.setAndCoerceProperty$Ex(label20Name, textPropName, "=>>> Memory Tip: Be aware of the effects of gravity and the movement of fluid when assessing chest X-rays.", textType);
         runtime.setAndCoerceProperty$Ex(label20Name, textColorName, label20TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label20Name, widthName, fillParent, numberName);
     }
@@ -1111,12 +1111,12 @@ public class Pleural extends Form implements Runnable {
     /**
      * Must stay identical to initLabel20.
      */
-    static Object initLabel20Again() throws Throwable {
+    static Object initLabel20Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Name, fontBoldName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label20Name, fontItalicName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(label20Name, fontSizeName, fontSize16, numberName);
         runtime.setAndCoerceProperty$Ex(label20Name, marqueeEnabledName, Boolean.TRUE, booleanName);
-        runtime.setAndCoerceProperty$Ex(label20Name, textPropName, (Object) "=>>> Memory Tip: Be aware of the effects of gravity and the movement of fluid when assessing chest X-rays.", textName);
+        runtime.setAndCoerceProperty$Ex(label20Name, textPropName, "=>>> Memory Tip: Be aware of the effects of gravity and the movement of fluid when assessing chest X-rays.", textType);
         runtime.setAndCoerceProperty$Ex(label20Name, textColorName, label20TextColor, numberName);
         return runtime.setAndCoerceProperty$Ex(label20Name, widthName, fillParent, numberName);
     }
@@ -1124,15 +1124,15 @@ public class Pleural extends Form implements Runnable {
     static Object initAdMob1()
             throws Throwable {
         // Applied before the Initialize handler, which requests an ad with this unit.
-        runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdName, (Object) "YOUR_AD_UNIT_ID", textName);
+        runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdName, "YOUR_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMob1Name, widthName, fillParent, numberName);
     }
 
     /**
      * Must stay identical to initAdMob1.
      */
-    static Object initAdMob1Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdName, (Object) "YOUR_AD_UNIT_ID", textName);
+    static Object initAdMob1Descriptor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdName, "YOUR_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMob1Name, widthName, fillParent, numberName);
     }
 
@@ -1162,13 +1162,10 @@ public class Pleural extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // i is 1 when there is no environment, 0 otherwise. Worked: with an environment, i = 0, (0
-        // + 1) & 1 = 1, so true. Without one, i = 1, (1 + 1) & 1 = 0, so false.
-        int i = (this.form$Mnenvironment == null) ? 1 : 0;
-        boolean hasEnvironment = ((i + 1) & 0x1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // When there is no environment this yields false without touching it, so the default is
         // returned instead of a NullPointerException.
-        boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment;
+        boolean bound = hasEnvironment && this.form$Mnenvironment.isBound(name);
         // Unbound names, or a missing environment, return defaultValue, which may be any object
         // including null.
         return bound ? this.form$Mnenvironment.get(name) : defaultValue;
@@ -1234,8 +1231,8 @@ public class Pleural extends Form implements Runnable {
         try {
             // getMessage is looked up and called by name, so any exception object works. A null
             // message is passed to the alert as null.
-            Object msgobj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
-            RuntimeErrorAlert.alert(this, (msgobj == null) ? null : msgobj.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
             // Failures while building the alert are rethrown unchecked.
             throw rethrow(throwable);
@@ -1314,7 +1311,7 @@ public class Pleural extends Form implements Runnable {
             // inside run sees null.
             Pleural = this;
             // Top-level components name formName as their container. This binding must exist
-            // before the creation loop looks containers up at 1166, or the lookup falls back to
+            // before the creation loop below looks containers up, or the lookup falls back to
             // Boolean.FALSE.
             addToFormEnvironment(formName, this);
             // Events are registered before any component exists. dispatchEvent later checks the
@@ -1402,7 +1399,7 @@ public class Pleural extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, componentContainer);
                     }
-                    // The container must already be bound, either as the form (1100) or as a
+                    // The container must already be bound, either as the form (above) or as a
                     // component created earlier in this loop. A child queued before its container
                     // would get Boolean.FALSE here.
                     Object container = lookupInFormEnvironment(containerKey);
@@ -1453,8 +1450,8 @@ public class Pleural extends Form implements Runnable {
                     Object creationInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(creationInfo);
                     lists.cadddr.apply1(creationInfo);
-                    // Reads the component back through the field set at 1168, so the field and the
-                    // symbol name must agree.
+                    // Reads the component back through the field set in the creation loop, so the
+                    // field and the symbol name must agree.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1471,7 +1468,7 @@ public class Pleural extends Form implements Runnable {
      * give the symbol abc. Any argument that is not a symbol raises WrongType reported against
      * symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArray)
+    public static SimpleSymbol symbolAppend(Object[] symbolArray)
             throws Throwable {
         LList symbols = LList.makeList(symbolArray, 0);
         LList names = LList.Empty;
@@ -1534,48 +1531,48 @@ public class Pleural extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventName, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerName, 8194);
         // No name and no arguments: a thunk used for the null-value global queued in $define.
-        ModuleMethod nullThunk = new ModuleMethod($frame, 15, (Object) null, 0);
+        ModuleMethod nullThunk = new ModuleMethod($frame, 15, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime1103083252673688868.scm:552");
         // The static thunk fields are reassigned by every constructor call, so they always refer
         // to the frame of the newest instance.
         nullValueThunk = nullThunk;
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
-        afterCreationThunk = new ModuleMethod($frame, 17, (Object) null, 0);
+        afterCreationThunk = new ModuleMethod($frame, 17, null, 0);
         this.Pleural$Initialize = new ModuleMethod($frame, 18, pleuralInitializeName, 0);
         this.Pleural$BackPressed = new ModuleMethod($frame, 19, pleuralBackPressedName, 0);
         // Each component with properties has two thunks, one handed to the REPL path and one to
         // the queued path in run.
-        horizontalArrangement1InitThunk = new ModuleMethod($frame, 20, (Object) null, 0);
-        horizontalArrangement1InitThunk2 = new ModuleMethod($frame, 21, (Object) null, 0);
-        button1InitThunk = new ModuleMethod($frame, 22, (Object) null, 0);
-        button1InitThunk2 = new ModuleMethod($frame, 23, (Object) null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod($frame, 20, null, 0);
+        horizontalArrangement1DescriptorInitThunk = new ModuleMethod($frame, 21, null, 0);
+        button1InitThunk = new ModuleMethod($frame, 22, null, 0);
+        button1DescriptorInitThunk = new ModuleMethod($frame, 23, null, 0);
         this.Button1$Click = new ModuleMethod($frame, 24, button1ClickName, 0);
-        verticalArrangement1InitThunk = new ModuleMethod($frame, 25, (Object) null, 0);
-        verticalArrangement1InitThunk2 = new ModuleMethod($frame, 26, (Object) null, 0);
-        verticalScrollArrangement1InitThunk = new ModuleMethod($frame, 27, (Object) null, 0);
-        verticalScrollArrangement1InitThunk2 = new ModuleMethod($frame, 28, (Object) null, 0);
-        label1InitThunk = new ModuleMethod($frame, 29, (Object) null, 0);
-        label1InitThunk2 = new ModuleMethod($frame, 30, (Object) null, 0);
-        label2InitThunk = new ModuleMethod($frame, 31, (Object) null, 0);
-        label2InitThunk2 = new ModuleMethod($frame, 32, (Object) null, 0);
-        label32InitThunk = new ModuleMethod($frame, 33, (Object) null, 0);
-        label32InitThunk2 = new ModuleMethod($frame, 34, (Object) null, 0);
-        image13InitThunk = new ModuleMethod($frame, 35, (Object) null, 0);
-        image13InitThunk2 = new ModuleMethod($frame, 36, (Object) null, 0);
+        verticalArrangement1InitThunk = new ModuleMethod($frame, 25, null, 0);
+        verticalArrangement1DescriptorInitThunk = new ModuleMethod($frame, 26, null, 0);
+        verticalScrollArrangement1InitThunk = new ModuleMethod($frame, 27, null, 0);
+        verticalScrollArrangement1DescriptorInitThunk = new ModuleMethod($frame, 28, null, 0);
+        label1InitThunk = new ModuleMethod($frame, 29, null, 0);
+        label1DescriptorInitThunk = new ModuleMethod($frame, 30, null, 0);
+        label2InitThunk = new ModuleMethod($frame, 31, null, 0);
+        label2DescriptorInitThunk = new ModuleMethod($frame, 32, null, 0);
+        label32InitThunk = new ModuleMethod($frame, 33, null, 0);
+        label32DescriptorInitThunk = new ModuleMethod($frame, 34, null, 0);
+        image13InitThunk = new ModuleMethod($frame, 35, null, 0);
+        image13DescriptorInitThunk = new ModuleMethod($frame, 36, null, 0);
         this.Image13$Click = new ModuleMethod($frame, 37, image13ClickName, 0);
-        label15InitThunk = new ModuleMethod($frame, 38, (Object) null, 0);
-        label15InitThunk2 = new ModuleMethod($frame, 39, (Object) null, 0);
-        label33InitThunk = new ModuleMethod($frame, 40, (Object) null, 0);
-        label33InitThunk2 = new ModuleMethod($frame, 41, (Object) null, 0);
-        image14InitThunk = new ModuleMethod($frame, 42, (Object) null, 0);
-        image14InitThunk2 = new ModuleMethod($frame, 43, (Object) null, 0);
+        label15InitThunk = new ModuleMethod($frame, 38, null, 0);
+        label15DescriptorInitThunk = new ModuleMethod($frame, 39, null, 0);
+        label33InitThunk = new ModuleMethod($frame, 40, null, 0);
+        label33DescriptorInitThunk = new ModuleMethod($frame, 41, null, 0);
+        image14InitThunk = new ModuleMethod($frame, 42, null, 0);
+        image14DescriptorInitThunk = new ModuleMethod($frame, 43, null, 0);
         this.Image14$Click = new ModuleMethod($frame, 44, image14ClickName, 0);
-        label31InitThunk = new ModuleMethod($frame, 45, (Object) null, 0);
-        label31InitThunk2 = new ModuleMethod($frame, 46, (Object) null, 0);
-        label20InitThunk = new ModuleMethod($frame, 47, (Object) null, 0);
-        label20InitThunk2 = new ModuleMethod($frame, 48, (Object) null, 0);
-        adMob1InitThunk = new ModuleMethod($frame, 49, (Object) null, 0);
-        adMob1InitThunk2 = new ModuleMethod($frame, 50, (Object) null, 0);
+        label31InitThunk = new ModuleMethod($frame, 45, null, 0);
+        label31DescriptorInitThunk = new ModuleMethod($frame, 46, null, 0);
+        label20InitThunk = new ModuleMethod($frame, 47, null, 0);
+        label20DescriptorInitThunk = new ModuleMethod($frame, 48, null, 0);
+        adMob1InitThunk = new ModuleMethod($frame, 49, null, 0);
+        adMob1DescriptorInitThunk = new ModuleMethod($frame, 50, null, 0);
         this.AdMob1$AdLoaded = new ModuleMethod($frame, 51, adMob1AdLoadedName, 0);
     }
 
