@@ -765,34 +765,34 @@ public class Heart$frame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
             }
-            String s;
+            String registeredComponentName;
             try
             {
-                s = (String)obj1;
+                registeredComponentName = (String)obj1;
             }
             catch(ClassCastException classcastexception1)
             {
                 throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
             }
-            String s1;
+            String eventName;
             try
             {
-                s1 = (String)obj2;
+                eventName = (String)obj2;
             }
             catch(ClassCastException classcastexception2)
             {
                 throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
             }
-            Object aobj[];
+            Object args[];
             try
             {
-                aobj = (Object[])obj3;
+                args = (Object[])obj3;
             }
             catch(ClassCastException classcastexception3)
             {
                 throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
             }
-            return heart.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+            return heart.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
     }

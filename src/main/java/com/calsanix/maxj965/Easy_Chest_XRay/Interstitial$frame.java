@@ -772,30 +772,30 @@ public class Interstitial$frame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
             }
-            String s;
+            String registeredComponentName;
             try
             {
-                s = (String)obj1;
+                registeredComponentName = (String)obj1;
             }
             catch(ClassCastException classcastexception1)
             {
                 throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
             }
-            String s1;
+            String eventName;
             try
             {
-                s1 = (String)obj2;
+                eventName = (String)obj2;
             }
             catch(ClassCastException classcastexception2)
             {
                 throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
             }
-            Object aobj[];
+            Object args[];
             try
             {
                 // The fourth argument must already be a Java Object array. A Scheme list or any
                 // other sequence type fails this cast.
-                aobj = (Object[])obj3;
+                args = (Object[])obj3;
             }
             catch(ClassCastException classcastexception3)
             {
@@ -803,7 +803,7 @@ public class Interstitial$frame extends ModuleBody
             }
             // As in apply1, the boolean result of dispatchEvent is boxed to a shared Boolean
             // constant.
-            return interstitial.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+            return interstitial.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
     }
