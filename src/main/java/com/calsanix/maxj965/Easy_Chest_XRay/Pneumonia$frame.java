@@ -22,161 +22,161 @@ public class Pneumonia$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 15: // '\017'
+        case 15:
             return Pneumonia.nullValue();
 
-        case 16: // '\020'
+        case 16:
             $main.$define();
             return Values.empty;
 
-        case 17: // '\021'
+        case 17:
             return Pneumonia.setupForm();
 
-        case 18: // '\022'
+        case 18:
             return $main.Pneumonia$Initialize();
 
-        case 19: // '\023'
+        case 19:
             return $main.Pneumonia$BackPressed();
 
-        case 20: // '\024'
+        case 20:
             return Pneumonia.setupHorizontalArrangement1();
 
-        case 21: // '\025'
+        case 21:
             return Pneumonia.setupHorizontalArrangement1Deferred();
 
-        case 22: // '\026'
+        case 22:
             return Pneumonia.setupButton1();
 
-        case 23: // '\027'
+        case 23:
             return Pneumonia.setupButton1Deferred();
 
-        case 24: // '\030'
+        case 24:
             return $main.Button1$Click();
 
-        case 25: // '\031'
+        case 25:
             return Pneumonia.setupVerticalArrangement1();
 
-        case 26: // '\032'
+        case 26:
             return Pneumonia.setupVerticalArrangement1Deferred();
 
-        case 27: // '\033'
+        case 27:
             return Pneumonia.setupVerticalScrollArrangement1();
 
-        case 28: // '\034'
+        case 28:
             return Pneumonia.setupVerticalScrollArrangement1Deferred();
 
-        case 29: // '\035'
+        case 29:
             return Pneumonia.setupLabel1();
 
-        case 30: // '\036'
+        case 30:
             return Pneumonia.setupLabel1Deferred();
 
-        case 31: // '\037'
+        case 31:
             return Pneumonia.setupLabel2();
 
-        case 32: // ' '
+        case 32:
             return Pneumonia.setupLabel2Deferred();
 
-        case 33: // '!'
+        case 33:
             return Pneumonia.setupLabel32();
 
-        case 34: // '"'
+        case 34:
             return Pneumonia.setupLabel32Deferred();
 
-        case 35: // '#'
+        case 35:
             return Pneumonia.setupLabel33();
 
-        case 36: // '$'
+        case 36:
             return Pneumonia.setupLabel33Deferred();
 
-        case 37: // '%'
+        case 37:
             return Pneumonia.setupImage13();
 
-        case 38: // '&'
+        case 38:
             return Pneumonia.setupImage13Deferred();
 
-        case 39: // '\''
+        case 39:
             return Pneumonia.setupLabel34();
 
-        case 40: // '('
+        case 40:
             return Pneumonia.setupLabel34Deferred();
 
-        case 41: // ')'
+        case 41:
             return Pneumonia.setupImage5();
 
-        case 42: // '*'
+        case 42:
             return Pneumonia.setupImage5Deferred();
 
-        case 43: // '+'
+        case 43:
             return $main.Image5$Click();
 
-        case 44: // ','
+        case 44:
             return Pneumonia.setupImage22();
 
-        case 45: // '-'
+        case 45:
             return Pneumonia.setupImage22Deferred();
 
-        case 46: // '.'
+        case 46:
             return Pneumonia.setupImage16();
 
-        case 47: // '/'
+        case 47:
             return Pneumonia.setupImage16Deferred();
 
-        case 48: // '0'
+        case 48:
             return $main.Image16$Click();
 
-        case 49: // '1'
+        case 49:
             return Pneumonia.setupLabel15();
 
-        case 50: // '2'
+        case 50:
             return Pneumonia.setupLabel15Deferred();
 
-        case 51: // '3'
+        case 51:
             return Pneumonia.setupLabel31();
 
-        case 52: // '4'
+        case 52:
             return Pneumonia.setupLabel31Deferred();
 
-        case 53: // '5'
+        case 53:
             return Pneumonia.setupLabel35();
 
-        case 54: // '6'
+        case 54:
             return Pneumonia.setupLabel35Deferred();
 
-        case 55: // '7'
+        case 55:
             return Pneumonia.setupLabel36();
 
-        case 56: // '8'
+        case 56:
             return Pneumonia.setupLabel36Deferred();
 
-        case 57: // '9'
+        case 57:
             return Pneumonia.setupImage19();
 
-        case 58: // ':'
+        case 58:
             return Pneumonia.setupImage19Deferred();
 
-        case 59: // ';'
+        case 59:
             return $main.Image19$Click();
 
-        case 60: // '<'
+        case 60:
             return Pneumonia.setupLabel37();
 
-        case 61: // '='
+        case 61:
             return Pneumonia.setupLabel37Deferred();
 
-        case 62: // '>'
+        case 62:
             return Pneumonia.setupLabel20();
 
-        case 63: // '?'
+        case 63:
             return Pneumonia.setupLabel20Deferred();
 
-        case 64: // '@'
+        case 64:
             return Pneumonia.setupAdMob1();
 
-        case 65: // 'A'
+        case 65:
             return Pneumonia.setupAdMob1Deferred();
 
-        case 66: // 'B'
+        case 66:
             return $main.AdMob1$AdLoaded();
         }
         return super.apply0(moduleMethod);
@@ -187,262 +187,262 @@ public class Pneumonia$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 15: // '\017'
+        case 15:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 16: // '\020'
+        case 16:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 17: // '\021'
+        case 17:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 18: // '\022'
+        case 18:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 19: // '\023'
+        case 19:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 20: // '\024'
+        case 20:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 21: // '\025'
+        case 21:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 22: // '\026'
+        case 22:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 23: // '\027'
+        case 23:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 24: // '\030'
+        case 24:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 25: // '\031'
+        case 25:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 26: // '\032'
+        case 26:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 27: // '\033'
+        case 27:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 28: // '\034'
+        case 28:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 29: // '\035'
+        case 29:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 30: // '\036'
+        case 30:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 31: // '\037'
+        case 31:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 32: // ' '
+        case 32:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 33: // '!'
+        case 33:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 34: // '"'
+        case 34:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 35: // '#'
+        case 35:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 36: // '$'
+        case 36:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 37: // '%'
+        case 37:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 38: // '&'
+        case 38:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 39: // '\''
+        case 39:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 40: // '('
+        case 40:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 41: // ')'
+        case 41:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 42: // '*'
+        case 42:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 43: // '+'
+        case 43:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 44: // ','
+        case 44:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 45: // '-'
+        case 45:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 46: // '.'
+        case 46:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 47: // '/'
+        case 47:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 48: // '0'
+        case 48:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 49: // '1'
+        case 49:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 50: // '2'
+        case 50:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 51: // '3'
+        case 51:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 52: // '4'
+        case 52:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 53: // '5'
+        case 53:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 54: // '6'
+        case 54:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 55: // '7'
+        case 55:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 56: // '8'
+        case 56:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 57: // '9'
+        case 57:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 58: // ':'
+        case 58:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 59: // ';'
+        case 59:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 60: // '<'
+        case 60:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 61: // '='
+        case 61:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 62: // '>'
+        case 62:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 63: // '?'
+        case 63:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 64: // '@'
+        case 64:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 65: // 'A'
+        case 65:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 66: // 'B'
+        case 66:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -459,11 +459,11 @@ public class Pneumonia$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             $main.androidLogForm(obj);
             return Values.empty;
 
-        case 5: // '\005'
+        case 5:
             Pneumonia pneumonia = $main;
             Symbol symbol;
             try
@@ -476,19 +476,19 @@ public class Pneumonia$frame extends ModuleBody
             }
             return pneumonia.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 10: // '\n'
+        case 10:
             $main.addToFormDoAfterCreation(obj);
             return Values.empty;
 
-        case 11: // '\013'
+        case 11:
             $main.sendError(obj);
             return Values.empty;
 
-        case 12: // '\f'
+        case 12:
             $main.processException(obj);
             return Values.empty;
 
-        case 3: // '\003'
+        case 3:
             Pneumonia pneumonia1 = $main;
             Symbol symbol1;
             try
@@ -509,13 +509,13 @@ public class Pneumonia$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 5: // '\005'
+        case 5:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -525,25 +525,25 @@ public class Pneumonia$frame extends ModuleBody
             }
             return -786431;
 
-        case 10: // '\n'
+        case 10:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 11: // '\013'
+        case 11:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 12: // '\f'
+        case 12:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 3: // '\003'
+        case 3:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -565,7 +565,7 @@ public class Pneumonia$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 6: // '\006'
+        case 6:
             Pneumonia pneumonia = $main;
             Symbol symbol;
             try
@@ -579,7 +579,7 @@ public class Pneumonia$frame extends ModuleBody
             pneumonia.addToGlobalVarEnvironment(symbol, obj1);
             return Values.empty;
 
-        case 2: // '\002'
+        case 2:
             Pneumonia pneumonia1 = $main;
             Symbol symbol1;
             try
@@ -593,18 +593,18 @@ public class Pneumonia$frame extends ModuleBody
             pneumonia1.addToFormEnvironment(symbol1, obj1);
             return Values.empty;
 
-        case 14: // '\016'
+        case 14:
             return $main.lookupHandler(obj, obj1);
 
-        case 9: // '\t'
+        case 9:
             $main.addToGlobalVars(obj, obj1);
             return Values.empty;
 
-        case 7: // '\007'
+        case 7:
             $main.addToEvents(obj, obj1);
             return Values.empty;
 
-        case 3: // '\003'
+        case 3:
             Pneumonia pneumonia2 = $main;
             Symbol symbol2;
             try
@@ -625,7 +625,7 @@ public class Pneumonia$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 6: // '\006'
+        case 6:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -638,7 +638,7 @@ public class Pneumonia$frame extends ModuleBody
                 return -786431;
             }
 
-        case 2: // '\002'
+        case 2:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -651,28 +651,28 @@ public class Pneumonia$frame extends ModuleBody
                 return -786431;
             }
 
-        case 14: // '\016'
+        case 14:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 9: // '\t'
+        case 9:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 7: // '\007'
+        case 7:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 3: // '\003'
+        case 3:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -697,11 +697,11 @@ public class Pneumonia$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 8: // '\b'
+        case 8:
             $main.addToComponents(obj, obj1, obj2, obj3);
             return Values.empty;
 
-        case 13: // '\r'
+        case 13:
             Pneumonia pneumonia = $main;
             Component component;
             try
@@ -712,34 +712,34 @@ public class Pneumonia$frame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
             }
-            String s;
+            String registeredComponentName;
             try
             {
-                s = (String)obj1;
+                registeredComponentName = (String)obj1;
             }
             catch(ClassCastException classcastexception1)
             {
                 throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
             }
-            String s1;
+            String eventName;
             try
             {
-                s1 = (String)obj2;
+                eventName = (String)obj2;
             }
             catch(ClassCastException classcastexception2)
             {
                 throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
             }
-            Object aobj[];
+            Object args[];
             try
             {
-                aobj = (Object[])obj3;
+                args = (Object[])obj3;
             }
             catch(ClassCastException classcastexception3)
             {
                 throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
             }
-            return pneumonia.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+            return pneumonia.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
     }
@@ -750,7 +750,7 @@ public class Pneumonia$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 8: // '\b'
+        case 8:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.value3 = obj2;
@@ -759,7 +759,7 @@ public class Pneumonia$frame extends ModuleBody
             callcontext.pc = 4;
             return 0;
 
-        case 13: // '\r'
+        case 13:
             if(obj instanceof Component)
             {
                 callcontext.value1 = obj;

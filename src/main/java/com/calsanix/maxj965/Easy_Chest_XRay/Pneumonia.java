@@ -371,17 +371,13 @@ public class Pneumonia extends Form implements Runnable {
             // IntNum.make(int[]) reads the words little-endian as two's complement. The zero
             // second word keeps the number positive, so the value is 2^32 - 65536 = 4294901760,
             // not -65536.
-            int[] label20ColorWords = new int[2];
-            label20ColorWords[0] = -65536;
-            LABEL20_TEXT_COLOR = IntNum.make(label20ColorWords);
+            LABEL20_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
             MARQUEE_ENABLED = (SimpleSymbol) new SimpleSymbol("MarqueeEnabled").readResolve();
             LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             LABEL20_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL37_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label37ColorWords = new int[2];
             // The same two-word form gives 2^32 - 3355444 = 4291611852.
-            label37ColorWords[0] = -3355444;
-            LABEL37_TEXT_COLOR = IntNum.make(label37ColorWords);
+            LABEL37_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
             LABEL37 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
             LABEL37_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SPACER18_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -404,27 +400,19 @@ public class Pneumonia extends Form implements Runnable {
             SPACER17 = (SimpleSymbol) new SimpleSymbol("Spacer17").readResolve();
             SPACER17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
             LABEL36_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label36ColorWords = new int[2];
-            label36ColorWords[0] = -3355444;
-            LABEL36_TEXT_COLOR = IntNum.make(label36ColorWords);
+            LABEL36_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
             LABEL36 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
             LABEL36_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL35_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label35ColorWords = new int[2];
-            label35ColorWords[0] = -65536;
-            LABEL35_TEXT_COLOR = IntNum.make(label35ColorWords);
+            LABEL35_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
             LABEL35 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
             LABEL35_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL31_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label31ColorWords = new int[2];
-            label31ColorWords[0] = -3355444;
-            LABEL31_TEXT_COLOR = IntNum.make(label31ColorWords);
+            LABEL31_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
             LABEL31 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
             LABEL31_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label15ColorWords = new int[2];
-            label15ColorWords[0] = -3355444;
-            LABEL15_TEXT_COLOR = IntNum.make(label15ColorWords);
+            LABEL15_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
             LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             LABEL15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SPACER15_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -464,9 +452,7 @@ public class Pneumonia extends Form implements Runnable {
             SPACER7 = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
             SPACER7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
             LABEL34_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label34ColorWords = new int[2];
-            label34ColorWords[0] = -3355444;
-            LABEL34_TEXT_COLOR = IntNum.make(label34ColorWords);
+            LABEL34_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
             LABEL34 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
             LABEL34_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SPACER6_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -480,29 +466,21 @@ public class Pneumonia extends Form implements Runnable {
             SPACER12 = (SimpleSymbol) new SimpleSymbol("Spacer12").readResolve();
             SPACER12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
             LABEL33_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label33ColorWords = new int[2];
-            label33ColorWords[0] = -3355444;
-            LABEL33_TEXT_COLOR = IntNum.make(label33ColorWords);
+            LABEL33_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
             LABEL33 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
             LABEL33_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL32_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label32ColorWords = new int[2];
-            label32ColorWords[0] = -65536;
-            LABEL32_TEXT_COLOR = IntNum.make(label32ColorWords);
+            LABEL32_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
             LABEL32 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
             LABEL32_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -3355444;
-            LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
             FONT_SIZE_16 = IntNum.make(16);
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1ColorWords = new int[2];
             // Two words with a zero high word: 2^32 - 256 = 4294967040.
-            label1ColorWords[0] = -256;
-            LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] { -256, 0 });
             LABEL1_TEXT_ALIGNMENT = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -535,10 +513,8 @@ public class Pneumonia extends Form implements Runnable {
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1ColorWords = new int[2];
             // Two words with a zero high word: 2^32 - 1 = 4294967295.
-            button1ColorWords[0] = -1;
-            BUTTON1_TEXT_COLOR = IntNum.make(button1ColorWords);
+            BUTTON1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             FONT_SIZE_18 = IntNum.make(18);
@@ -549,10 +525,8 @@ public class Pneumonia extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] horizontalArrangement1ColorWords = new int[2];
             // Two words with a zero high word: 2^32 - 16777216 = 4278190080.
-            horizontalArrangement1ColorWords[0] = -16777216;
-            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1ColorWords);
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -584,9 +558,7 @@ public class Pneumonia extends Form implements Runnable {
             OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] formColorWords = new int[2];
-            formColorWords[0] = -16777216;
-            PNEUMONIA_BACKGROUND_COLOR = IntNum.make(formColorWords);
+            PNEUMONIA_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
@@ -609,8 +581,8 @@ public class Pneumonia extends Form implements Runnable {
         // Components and event handlers are bound by name in the form environment. Globals live in
         // a separate environment, named Pneumonia-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(PNEUMONIA));
-        FString string = strings.stringAppend(misc.symbol$To$String(PNEUMONIA), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(PNEUMONIA), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This stays null until $define assigns it after run returns, so nothing inside run can
         // reach the form through it.
         Pneumonia = null;
@@ -1362,22 +1334,13 @@ public class Pneumonia extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // x is true exactly when the environment exists. A null environment sets i to 1, the
-        // increment makes it 2, and bit 0 is clear. A present environment goes from 0 to 1, and
-        // bit 0 is set. isBound is consulted only in the true case, so a missing environment
-        // returns the default instead of throwing a NullPointerException.
-        boolean x = (i & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        // isBound is consulted only when there is an environment, so a missing environment returns
+        // the default instead of throwing a NullPointerException.
         // An unbound name also returns the default. The one-argument overload passes Boolean.FALSE
         // as the default, so a caller of that overload cannot tell an unbound name from one bound
         // to FALSE.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1427,10 +1390,10 @@ public class Pneumonia extends Form implements Runnable {
         try {
             // getMessage is found by Kawa's named-part lookup, so any object with that method
             // works. A null message reaches the alert as null.
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             // The title is the YailRuntimeError error type when one is available, otherwise
             // "Runtime Error".
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
@@ -1445,13 +1408,13 @@ public class Pneumonia extends Form implements Runnable {
         boolean handled = false;
         // Symbols are interned, so this returns the same symbol the component was bound under in
         // $define.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // Once a name is no longer bound, its delegation is removed, so later events for that name
         // stop reaching this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity comparison. If the name now holds a different object, the event
             // is ignored and the delegation is left in place.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed positionally as a Scheme list. Every handler
@@ -1500,19 +1463,19 @@ public class Pneumonia extends Form implements Runnable {
             // registered in the reverse of declaration order: AdMob1 AdLoaded first, Pneumonia
             // Initialize last.
             LList events = events$Mnto$Mnregister;
-            Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            Pair eventPair;
+            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) o;
-                    o = pair;
+                    eventPair = (Pair) o;
+                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentPart = lists.car.apply1(event$Mninfo);
-                String s = componentPart == null ? null : componentPart.toString();
+                String componentNameString = componentPart == null ? null : componentPart.toString();
                 Object eventPart = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventPart == null ? null : eventPart.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventPart == null ? null : eventPart.toString());
             }
             try {
                 // The null-value global is queued after every other global, so after the reversal
@@ -1521,68 +1484,68 @@ public class Pneumonia extends Form implements Runnable {
                 // Every addTo* helper prepends, so each queue is reversed here to restore
                 // declaration order.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                Pair varPair;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
-                        o = pair1;
+                        varPair = (Pair) o;
+                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = pair1.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol symbol;
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) var;
-                        var = symbol;
+                        varSymbol = (Symbol) var;
+                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is called once, now, and only its result is stored. Globals
                     // are not re-evaluated later.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair2;
+                Pair thunkPair;
                 // Deferred work is forced after globals exist and before any component is created.
                 // Here that is the screen property setup queued by run(CallContext), so screen
                 // properties are set before any child is built.
-                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
-                        o = pair2;
+                        thunkPair = (Pair) o;
+                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // This reversed list is reused by the next two loops, so construction, property
                 // setup and initialization all follow the same declaration order.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                Pair createPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
-                        o = pair3;
+                        createPair = (Pair) o;
+                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
-                        containerName = symbol;
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound. Otherwise the lookup returns
                     // Boolean.FALSE and the constructor receives FALSE instead of a parent. This
                     // is why every container is declared before the components it holds.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Builds an instance of the class named by component$Mntype, passing the
                     // container to its constructor.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1590,28 +1553,28 @@ public class Pneumonia extends Form implements Runnable {
                     // must therefore equal its component symbol exactly, for example Button1 for
                     // BUTTON1.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
+                        componentSymbol = (Symbol) component$Mnname;
+                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // This binding lets later components use this one as their container, and it
                     // is the object dispatchEvent compares against.
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                Pair pair4;
+                Pair initPair;
                 // Property setup runs only after every component exists, so any setup thunk may
                 // refer to any component on the screen.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
-                        o = pair4;
+                        initPair = (Pair) o;
+                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components declared with Boolean.FALSE have no property setup and are
@@ -1621,15 +1584,15 @@ public class Pneumonia extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                Pair initializePair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
-                        o = pair5;
+                        initializePair = (Pair) o;
+                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     // The component is read back through the field set above, so callInitialize
@@ -1651,18 +1614,18 @@ public class Pneumonia extends Form implements Runnable {
         // example, the symbols Image19 and $Click give Image19$Click.
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
+                rest = pair;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1672,14 +1635,14 @@ public class Pneumonia extends Form implements Runnable {
             }
             // Consing builds the list of names backwards. reverseInPlace restores the argument
             // order before string-append.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         // The result is interned, so it is the same object as any existing symbol with that name.
         return misc.string$To$Symbol(sequence);
@@ -1693,102 +1656,82 @@ public class Pneumonia extends Form implements Runnable {
         ModuleInfo.register(this);
         // All ModuleMethods share this one frame, whose $main points back to this form, so each
         // body they select can reach the form's fields.
-        Pneumonia$frame frame1 = new Pneumonia$frame();
-        frame1.$main = this;
-        SimpleSymbol symbol = ANDROID_LOG_FORM_NAME;
+        Pneumonia$frame frame = new Pneumonia$frame();
+        frame.$main = this;
         // Kawa packs arity as (max << 12) | min. 4097 is 1 << 12 | 1, exactly one argument. 8194
         // means exactly two, 16388 exactly four, and 0 none. 8193 means one or two, matching
         // lookup-in-form-environment with its optional default.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = ADD_TO_FORM_ENVIRONMENT_NAME;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = LOOKUP_IN_FORM_ENVIRONMENT_NAME;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = ADD_TO_EVENTS_NAME;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = ADD_TO_COMPONENTS_NAME;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = ADD_TO_GLOBAL_VARS_NAME;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = SEND_ERROR_NAME;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = DISPATCH_EVENT_NAME;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = LOOKUP_HANDLER_NAME;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
         // Kawa picks the body to run by this selector number. Each number must stay unique, and
         // changing one changes which body a call reaches.
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime1103083252673688868.scm:552");
         // nullValueThunk and the setup ModuleMethods are static but assigned in this constructor.
         // They stay null until an instance exists and are replaced each time a new instance is
         // created.
-        nullValueThunk = method;
-        $define = new ModuleMethod(frame1, 16, "$define", 0);
-        formSetup = new ModuleMethod(frame1, 17, null, 0);
-        SimpleSymbol symbol12 = PNEUMONIA_INITIALIZE;
-        Pneumonia$Initialize = new ModuleMethod(frame1, 18, symbol12, 0);
-        SimpleSymbol symbol13 = PNEUMONIA_BACK_PRESSED;
-        Pneumonia$BackPressed = new ModuleMethod(frame1, 19, symbol13, 0);
-        horizontalArrangement1ReplSetup = new ModuleMethod(frame1, 20, null, 0);
-        horizontalArrangement1DeferredSetup = new ModuleMethod(frame1, 21, null, 0);
-        button1ReplSetup = new ModuleMethod(frame1, 22, null, 0);
-        button1DeferredSetup = new ModuleMethod(frame1, 23, null, 0);
-        SimpleSymbol symbol14 = BUTTON1_CLICK;
-        Button1$Click = new ModuleMethod(frame1, 24, symbol14, 0);
-        verticalArrangement1ReplSetup = new ModuleMethod(frame1, 25, null, 0);
-        verticalArrangement1DeferredSetup = new ModuleMethod(frame1, 26, null, 0);
-        verticalScrollArrangement1ReplSetup = new ModuleMethod(frame1, 27, null, 0);
-        verticalScrollArrangement1DeferredSetup = new ModuleMethod(frame1, 28, null, 0);
-        label1ReplSetup = new ModuleMethod(frame1, 29, null, 0);
-        label1DeferredSetup = new ModuleMethod(frame1, 30, null, 0);
-        label2ReplSetup = new ModuleMethod(frame1, 31, null, 0);
-        label2DeferredSetup = new ModuleMethod(frame1, 32, null, 0);
-        label32ReplSetup = new ModuleMethod(frame1, 33, null, 0);
-        label32DeferredSetup = new ModuleMethod(frame1, 34, null, 0);
-        label33ReplSetup = new ModuleMethod(frame1, 35, null, 0);
-        label33DeferredSetup = new ModuleMethod(frame1, 36, null, 0);
-        image13ReplSetup = new ModuleMethod(frame1, 37, null, 0);
-        image13DeferredSetup = new ModuleMethod(frame1, 38, null, 0);
-        label34ReplSetup = new ModuleMethod(frame1, 39, null, 0);
-        label34DeferredSetup = new ModuleMethod(frame1, 40, null, 0);
-        image5ReplSetup = new ModuleMethod(frame1, 41, null, 0);
-        image5DeferredSetup = new ModuleMethod(frame1, 42, null, 0);
-        SimpleSymbol symbol15 = IMAGE5_CLICK;
-        Image5$Click = new ModuleMethod(frame1, 43, symbol15, 0);
-        image22ReplSetup = new ModuleMethod(frame1, 44, null, 0);
-        image22DeferredSetup = new ModuleMethod(frame1, 45, null, 0);
-        image16ReplSetup = new ModuleMethod(frame1, 46, null, 0);
-        image16DeferredSetup = new ModuleMethod(frame1, 47, null, 0);
-        SimpleSymbol symbol16 = IMAGE16_CLICK;
-        Image16$Click = new ModuleMethod(frame1, 48, symbol16, 0);
-        label15ReplSetup = new ModuleMethod(frame1, 49, null, 0);
-        label15DeferredSetup = new ModuleMethod(frame1, 50, null, 0);
-        label31ReplSetup = new ModuleMethod(frame1, 51, null, 0);
-        label31DeferredSetup = new ModuleMethod(frame1, 52, null, 0);
-        label35ReplSetup = new ModuleMethod(frame1, 53, null, 0);
-        label35DeferredSetup = new ModuleMethod(frame1, 54, null, 0);
-        label36ReplSetup = new ModuleMethod(frame1, 55, null, 0);
-        label36DeferredSetup = new ModuleMethod(frame1, 56, null, 0);
-        image19ReplSetup = new ModuleMethod(frame1, 57, null, 0);
-        image19DeferredSetup = new ModuleMethod(frame1, 58, null, 0);
-        SimpleSymbol symbol17 = IMAGE19_CLICK;
-        Image19$Click = new ModuleMethod(frame1, 59, symbol17, 0);
-        label37ReplSetup = new ModuleMethod(frame1, 60, null, 0);
-        label37DeferredSetup = new ModuleMethod(frame1, 61, null, 0);
-        label20ReplSetup = new ModuleMethod(frame1, 62, null, 0);
-        label20DeferredSetup = new ModuleMethod(frame1, 63, null, 0);
-        adMob1ReplSetup = new ModuleMethod(frame1, 64, null, 0);
-        adMob1DeferredSetup = new ModuleMethod(frame1, 65, null, 0);
-        SimpleSymbol symbol18 = ADMOB1_AD_LOADED;
-        AdMob1$AdLoaded = new ModuleMethod(frame1, 66, symbol18, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1103083252673688868.scm:552");
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        formSetup = new ModuleMethod(frame, 17, null, 0);
+        Pneumonia$Initialize = new ModuleMethod(frame, 18, PNEUMONIA_INITIALIZE, 0);
+        Pneumonia$BackPressed = new ModuleMethod(frame, 19, PNEUMONIA_BACK_PRESSED, 0);
+        horizontalArrangement1ReplSetup = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement1DeferredSetup = new ModuleMethod(frame, 21, null, 0);
+        button1ReplSetup = new ModuleMethod(frame, 22, null, 0);
+        button1DeferredSetup = new ModuleMethod(frame, 23, null, 0);
+        Button1$Click = new ModuleMethod(frame, 24, BUTTON1_CLICK, 0);
+        verticalArrangement1ReplSetup = new ModuleMethod(frame, 25, null, 0);
+        verticalArrangement1DeferredSetup = new ModuleMethod(frame, 26, null, 0);
+        verticalScrollArrangement1ReplSetup = new ModuleMethod(frame, 27, null, 0);
+        verticalScrollArrangement1DeferredSetup = new ModuleMethod(frame, 28, null, 0);
+        label1ReplSetup = new ModuleMethod(frame, 29, null, 0);
+        label1DeferredSetup = new ModuleMethod(frame, 30, null, 0);
+        label2ReplSetup = new ModuleMethod(frame, 31, null, 0);
+        label2DeferredSetup = new ModuleMethod(frame, 32, null, 0);
+        label32ReplSetup = new ModuleMethod(frame, 33, null, 0);
+        label32DeferredSetup = new ModuleMethod(frame, 34, null, 0);
+        label33ReplSetup = new ModuleMethod(frame, 35, null, 0);
+        label33DeferredSetup = new ModuleMethod(frame, 36, null, 0);
+        image13ReplSetup = new ModuleMethod(frame, 37, null, 0);
+        image13DeferredSetup = new ModuleMethod(frame, 38, null, 0);
+        label34ReplSetup = new ModuleMethod(frame, 39, null, 0);
+        label34DeferredSetup = new ModuleMethod(frame, 40, null, 0);
+        image5ReplSetup = new ModuleMethod(frame, 41, null, 0);
+        image5DeferredSetup = new ModuleMethod(frame, 42, null, 0);
+        Image5$Click = new ModuleMethod(frame, 43, IMAGE5_CLICK, 0);
+        image22ReplSetup = new ModuleMethod(frame, 44, null, 0);
+        image22DeferredSetup = new ModuleMethod(frame, 45, null, 0);
+        image16ReplSetup = new ModuleMethod(frame, 46, null, 0);
+        image16DeferredSetup = new ModuleMethod(frame, 47, null, 0);
+        Image16$Click = new ModuleMethod(frame, 48, IMAGE16_CLICK, 0);
+        label15ReplSetup = new ModuleMethod(frame, 49, null, 0);
+        label15DeferredSetup = new ModuleMethod(frame, 50, null, 0);
+        label31ReplSetup = new ModuleMethod(frame, 51, null, 0);
+        label31DeferredSetup = new ModuleMethod(frame, 52, null, 0);
+        label35ReplSetup = new ModuleMethod(frame, 53, null, 0);
+        label35DeferredSetup = new ModuleMethod(frame, 54, null, 0);
+        label36ReplSetup = new ModuleMethod(frame, 55, null, 0);
+        label36DeferredSetup = new ModuleMethod(frame, 56, null, 0);
+        image19ReplSetup = new ModuleMethod(frame, 57, null, 0);
+        image19DeferredSetup = new ModuleMethod(frame, 58, null, 0);
+        Image19$Click = new ModuleMethod(frame, 59, IMAGE19_CLICK, 0);
+        label37ReplSetup = new ModuleMethod(frame, 60, null, 0);
+        label37DeferredSetup = new ModuleMethod(frame, 61, null, 0);
+        label20ReplSetup = new ModuleMethod(frame, 62, null, 0);
+        label20DeferredSetup = new ModuleMethod(frame, 63, null, 0);
+        adMob1ReplSetup = new ModuleMethod(frame, 64, null, 0);
+        adMob1DeferredSetup = new ModuleMethod(frame, 65, null, 0);
+        AdMob1$AdLoaded = new ModuleMethod(frame, 66, ADMOB1_AD_LOADED, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1797,21 +1740,21 @@ public class Pneumonia extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
         // The caller's consumer is saved and replaced by a VoidConsumer, so REPL results written
         // by run(CallContext) are dropped.
-        instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable error;
         try {
-            run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            run(callContext);
+            error = null;
+        } catch (Throwable caught) {
+            error = caught;
         }
         // Both the normal and the failing path reach runCleanup, which receives the saved consumer
         // and the caught Throwable, if there was one.
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(callContext, error, consumer);
     }
 
     /**
