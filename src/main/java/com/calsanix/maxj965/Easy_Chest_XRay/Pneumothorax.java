@@ -1105,7 +1105,7 @@ public class Pneumothorax extends Form implements Runnable {
     // Returns the bound value, or defaultValue when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean hasEnvironment = formEnvironment != null;
-        return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name)
+        return hasEnvironment && formEnvironment.isBound(name) ? formEnvironment.get(name)
                 : defaultValue;
     }
 
