@@ -31,8 +31,8 @@ public class Interstitial$frame extends ModuleBody
             return Values.empty;
 
         case 17:
-            // The thunks are static methods of Interstitial; only the event handlers depend on
-            // $main.
+            // The thunks are static methods of Interstitial; only $define and the event handlers
+            // run on $main.
             return Interstitial.setFormProperties();
 
         case 18:
